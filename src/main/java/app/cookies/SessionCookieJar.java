@@ -1,0 +1,137 @@
+package app.cookies;
+
+import checks.ArgumentChecks;
+import checks.TypeChecks;
+
+import domains.DomainUtils;
+
+import text.StringExtensions;
+import text.StringTrimmer;
+
+import app.lgs.PrefsStore;
+
+import trackers.ConstraintTracker;
+
+import workconfig.Trackers;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import logging.WorkLogger;
+
+import markers.MutableMarker;
+import markers.ReadOnlyMarker;
+
+import http.CookieStorage;
+import http.WebCookie;
+import http.WebUrl;
+
+import constraints.ConstraintDescriber;
+import constraints.LogTags;
+
+import controllers.BatteryNotLowController;
+import controllers.ConstraintController;
+import controllers.ConstraintTrackerController;
+import controllers.StorageNotLowController;
+
+import nettrackers.NetworkTracker;
+
+import work.WorkSpec;
+
+import collections.CollectionStrings;
+import collections.Lists;
+
+/**
+ * The cookies list holds either constraint controllers, from the trackers constructor, or stored
+ * cookies.
+ */
+public final class SessionCookieJar implements CookieStorage {
+    public List cookies;
+
+    public SessionCookieJar(Trackers trackers) {
+        ArgumentChecks.checkNotNullParam(trackers, "trackers");
+        ConstraintTracker notLowTracker;
+        // One controller per constraint kind
+        this.cookies = Lists.of(new ConstraintController[]{new ConstraintTrackerController((ConstraintTracker) trackers.chargingTracker, 0), new ConstraintTrackerController((NetworkTracker) trackers.networkTracker), new ConstraintTrackerController((ConstraintTracker) trackers.storageTracker, 4), new ConstraintTrackerController(notLowTracker = (ConstraintTracker) trackers.notLowTracker, 2), new ConstraintTrackerController(notLowTracker, 3), new BatteryNotLowController(notLowTracker), new StorageNotLowController(notLowTracker)});
+    }
+
+    public boolean checkConstraints(WorkSpec workSpec) {
+        Iterable itr = this.cookies;
+        ArrayList arrayList = new ArrayList();
+        Iterator iterator = itr.iterator();
+        while (iterator.hasNext()) {
+            Object next = iterator.next();
+            ConstraintController itr1 = (ConstraintController) next;
+            itr1.getClass();
+            // A controller counts only when it applies to this spec and its tracker's current
+            // state is constrained.
+            if (itr1.hasConstraint(workSpec) && itr1.isConstrained(itr1.tracker.readState())) {
+                arrayList.add(next);
+            }
+        }
+        // Logging happens only when at least one controller blocks the work.
+        if (!arrayList.isEmpty()) {
+            WorkLogger logger2 = WorkLogger.get();
+            String str = LogTags.TAG;
+            StringBuilder build = new StringBuilder("Work ");
+            build.append(workSpec.id);
+            ConstraintDescriber describer = ConstraintDescriber.DESCRIBER;
+            build.append(" constrained by ");
+            build.append(CollectionStrings.joinToString(arrayList, null, null, null, describer, 31));
+            logger2.log(str, build.toString());
+        }
+        // True only when no controller constrains the work.
+        return arrayList.isEmpty();
+    }
+
+    public SessionCookieJar() {
+    }
+    
+    @Override
+    public List loadForRequest(WebUrl url) {
+        ArgumentChecks.checkNotNullParam(url, "url");
+        // Stored cookies are copied into a fresh list, so adding the sid cookie leaves the stored
+        // list unchanged.
+        List alist = new ArrayList();
+        String sid = PrefsStore.getSid();
+        alist.addAll(this.cookies);
+        // With no stored sid, only the saved cookies are sent.
+        if (sid == null) {
+            return alist;
+        }
+        String host = String.valueOf(url.host);
+        String domain = DomainUtils.toCanonicalHost(host);
+        // A host that cannot be canonicalized throws instead of silently omitting the sid cookie.
+        if (domain == null) {
+            throw new IllegalArgumentException("unexpected domain: ".concat(host));
+        }
+        if (!StringExtensions.startsWith("/", "/", false)) {
+            throw new IllegalArgumentException("path must start with '/'");
+        }
+        if (!ArgumentChecks.areEqual(StringTrimmer.trim("sid").toString(), "sid")) {
+            throw new IllegalArgumentException("name is not trimmed");
+        }
+        // A sid with leading or trailing whitespace throws rather than being trimmed.
+        if (!ArgumentChecks.areEqual(StringTrimmer.trim(sid).toString(), sid)) {
+            throw new IllegalArgumentException("value is not trimmed");
+        }
+        alist.add(new WebCookie("sid", sid, 253402300799999L, domain, "/", true, false, false, false));
+        return alist;
+    }
+
+    // Replaces the stored cookies with the ones from the response
+    @Override
+    public void saveFromResponse(WebUrl url, List cookies) {
+        ArgumentChecks.checkNotNullParam(url, "url");
+        ArgumentChecks.checkNotNullParam(cookies, "cookies");
+        // A list marked read-only and not mutable is rejected; any other list is stored by
+        // reference without copying.
+        if (cookies instanceof ReadOnlyMarker && !(cookies instanceof MutableMarker)) {
+            TypeChecks.throwCastException(cookies, "kotlin.collections.MutableList");
+            throw null;
+        }
+        this.cookies = cookies;
+    }
+
+}

@@ -1,0 +1,113 @@
+package app.core;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+
+import app.callbacks.ListenerAdapter;
+import app.lgs.AppHelper;
+import app.lgs.FeatureFlags;
+import app.lgs.PrefsStore;
+import app.login.DialogConfirmListener;
+import app.login.EmptyDialogListener;
+import app.navigation.BaseActivity;
+import app.text.StringUtils;
+import app.update.UpdateCheckRunnable;
+import M8.h;
+import W4.k_2;
+import W4.p_2;
+import com.drabetec.vcloud.lgs.Managers.AppManager;
+import y5.d_2;
+
+import java.util.Calendar;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+public abstract class UpdateChecker {
+    /**
+     * Returns true only when an update is forced (updateRequired or loggedIn); the optional-update
+     * dialog and the skipped case both return false.
+     */
+    public static boolean checkForUpdate(BaseActivity baseActivity, d_2 appUpdateManager) {
+        int currentBuild = AppManager.buildNumber;
+        AppManager appManager = AppHelper.getAppManager();
+        long lastWarningTime = PrefsStore.getPrefs().getLong("lastUpdateWarningTime", 0L);
+        Calendar calendar = Calendar.getInstance();
+        long timeInMillis = calendar.getTimeInMillis();
+        // A changed version code counts as a warning two days ago
+        if (Math.abs((PrefsStore.getPrefs().getInt("lastCheckedVersionCode", 0) != AppManager.buildNumber ? timeInMillis - TimeUnit.DAYS.toMillis(2L) : lastWarningTime) - timeInMillis) < TimeUnit.DAYS.toMillis(1L)) {
+            // The last warning was less than a day away in either direction, so only the forced
+            // paths below still run. The default of 0 never falls inside that window.
+            appManager.initialized = true;
+        }
+        // Once initialized is true, later calls in this process skip everything unless an update
+        // is forced.
+        if (!appManager.initialized || FeatureFlags.updateRequired || appManager.loggedIn) {
+            int versionCode = AppManager.buildNumber;
+            // Store the current build so the next call can tell whether the version code changed.
+            PrefsStore.getEditor().putInt("lastCheckedVersionCode", versionCode);
+            PrefsStore.getEditor().apply();
+            if (FeatureFlags.updateRequired || appManager.loggedIn) {
+                // With an update manager, the update info is fetched and handled by the callback.
+                // Without one, the plain dialog is shown instead.
+                if (appUpdateManager != null) {
+                    p_2 updateInfoTask = appUpdateManager.a();
+                    h.f(updateInfoTask, "getAppUpdateInfo(...)");
+                    UpdateCheckRunnable updateCallback = new UpdateCheckRunnable(2, appUpdateManager, baseActivity);
+                    ListenerAdapter listenerAdapter = new ListenerAdapter(updateCallback, 22);
+                    updateInfoTask.c(k_2.a, listenerAdapter);
+                } else {
+                    showUpdateDialog(baseActivity);
+                }
+            } else if (FeatureFlags.updateAvailable) {
+                // This dialog cannot be cancelled, so the user must choose one of its two buttons.
+                DialogConfirmListener dialogConfirmListener = new DialogConfirmListener(baseActivity, 1);
+                EmptyDialogListener emptyDialogListener = new EmptyDialogListener();
+                AlertDialog dialog = new AlertDialog.Builder(baseActivity).create();
+                dialog.setTitle(2131952090);
+                dialog.setCancelable(false);
+                dialog.setMessage(baseActivity.getString(2131952089));
+                dialog.setButton(-1, baseActivity.getString(2131952114), dialogConfirmListener);
+                dialog.setButton(-2, baseActivity.getString(2131951939), emptyDialogListener);
+                dialog.show();
+            }
+            appManager.initialized = true;
+            // This uses the calendar read at the start of the call, so the stored time is when the
+            // check began.
+            long warningTime = calendar.getTimeInMillis();
+            PrefsStore.getEditor().putLong("lastUpdateWarningTime", warningTime);
+            PrefsStore.getEditor().apply();
+            return FeatureFlags.updateRequired || appManager.loggedIn;
+        }
+        return false;
+    }
+
+    /**
+     * Opens the store listing for this package.
+     */
+    public static void openStorePage(BaseActivity baseActivity) {
+        String packageName = baseActivity.getPackageName();
+        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + packageName));
+        List<ResolveInfo> storeActivities = baseActivity.getPackageManager().queryIntentActivities(intent, 0);
+        h.f(storeActivities, "queryIntentActivities(...)");
+        if (storeActivities.size() <= 0) {
+            baseActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
+            return;
+        }
+        String storeUri = StringUtils.concatPair("market://details?id=", packageName);
+        Intent storeIntent = new Intent("android.intent.action.VIEW");
+        storeIntent.addFlags(805339136);
+        storeIntent.setData(Uri.parse(storeUri));
+        baseActivity.startActivity(storeIntent);
+    }
+
+    /**
+     * Shows the dialog for the forced path when no update manager is given. It has only a confirm
+     * button.
+     */
+    public static void showUpdateDialog(BaseActivity baseActivity) {
+        DialogConfirmListener confirmListener = new DialogConfirmListener(baseActivity, 0);
+        AlertDialogHelper.show(baseActivity, baseActivity.getString(2131952087), baseActivity.getString(2131952086), baseActivity.getString(2131952114), confirmListener);
+    }
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+import android.view.View;
+
+import M8.h;
+
+public abstract class ViewUtils {
+    /**
+     * Only the width changes. The view must already have layout params, and requestLayout applies
+     * the new size.
+     */
+    public static final void setViewWidth(int width, View view) {
+        h.g(view, "<this>");
+        view.getLayoutParams().width = width;
+        view.requestLayout();
+    }
+}

@@ -1,0 +1,9 @@
+package app.lgs;
+
+/**
+ * Process-wide mutable switches; both start false.
+ */
+public abstract class FeatureFlags {
+    public static boolean flagA;
+    public static boolean flagB;
+}

@@ -1,0 +1,36 @@
+package app.lgs;
+
+import android.app.Application;
+
+import com.facebook.react.ReactNativeHost;
+import com.facebook.react.ReactPackage;
+import com.drabetec.vcloud.lgs.Managers.AppManager;
+
+import java.util.List;
+
+/**
+ * Serves the JS entry module "index" with developer support always off.
+ */
+public final class MainReactNativeHost extends ReactNativeHost {
+    public MainReactNativeHost(Application application) {
+        super(application);
+    }
+
+    @Override
+    public boolean getUseDeveloperSupport() {
+        return false;
+    }
+
+    @Override
+    public List<ReactPackage> getPackages() {
+        int buildNumber = AppManager.buildNumber;
+        Application application = getApplication();
+        // A fresh package list is built on every call.
+        return AppHelper.createPackages(application);
+    }
+
+    @Override
+    public String getJSMainModuleName() {
+        return "index";
+    }
+}

@@ -1,0 +1,72 @@
+package app.navigation;
+
+import android.content.SharedPreferences;
+
+import app.lgs.AppHelper;
+import app.lgs.PrefsStore;
+import app.splash.SplashState;
+
+import com.drabetec.vcloud.lgs.Managers.AppManager;
+
+import y8.l_2;
+
+// Several no-argument callbacks merged into one class; kind picks which body runs.
+public final class LogoutTask implements L8.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public LogoutTask(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                ((BaseActivity) target).goToSplash();
+                return l_2.a;
+            case 1: {
+                // Clear the stored session, tokens and user state, then run the follow-up action.
+                PrefsStore.sid = null;
+                PrefsStore.putString("data_sid", null);
+                PrefsStore.putString("pointTypeID", null);
+                PrefsStore.putString("refreshAccessTkn", null);
+                PrefsStore.getEditor().putLong("refreshAccessTknExpireDate", 0L);
+                PrefsStore.getEditor().apply();
+                PrefsStore.clearCachedUrls();
+
+                int initMarker = AppManager.initMarker;
+                AppManager app = AppHelper.getAppManager();
+                app.currentUser = null;
+                app.individualLicense = null;
+
+                SharedPreferences.Editor e = PrefsStore.getEditor();
+                // commit writes synchronously, so is_beta_env is gone from storage before target
+                // runs.
+                e.remove("is_beta_env");
+                e.commit();
+                // Resetting these lets the next splash start fresh. A null token makes
+                // removeCallbacksAndMessages drop every pending post on the handler.
+                SplashState.isScheduled = false;
+                SplashState.attempts = 0;
+                SplashState.isStarted = false;
+                SplashState.handler.removeCallbacksAndMessages(null);
+
+                ((Runnable) target).run();
+                return l_2.a;
+            }
+            default: {
+                // Forget the stored push token before running the wrapped task.
+                int initMarker = AppManager.initMarker;
+                SharedPreferences.Editor editor = AppHelper.getAppManager().getSharedPreferences("FCM_PREFS", 0).edit();
+                editor.remove("LAST_SENT_FCM_TOKEN");
+                editor.remove("FCM_TOKEN");
+                editor.apply();
+
+                ((LogoutTask) target).a();
+                return l_2.a;
+            }
+        }
+    }
+}

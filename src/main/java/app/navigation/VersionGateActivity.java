@@ -1,0 +1,108 @@
+package app.navigation;
+
+import app.api.VersionInfoRequest;
+import app.callbacks.ResourceHolder;
+import app.core.UpdateChecker;
+
+import app.lgs.AppHelper;
+import app.lgs.FeatureFlags;
+
+import M8.n_2;
+
+import V8.m_2;
+
+import X8.c0_2;
+import X8.w;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.S_2;
+
+import com.drabetec.vcloud.lgs.Managers.AppManager;
+
+import java.util.List;
+
+public abstract class VersionGateActivity extends BaseActivity {
+    public final boolean enabled = true;
+
+    // Packs major, minor and patch into one int; missing or non-numeric parts count as 0.
+    public static int parseVersionCode(String version) {
+        List parts = V8.f_2.E(V8.f_2.A(version, "-beta"), new String[]{"."});
+        String majorStr = (String) z8.i.q(parts, 0);
+        Integer majorInt;
+        int major = (majorStr != null && (majorInt = m_2.d(majorStr)) != null) ? majorInt : 0;
+        String minorStr = (String) z8.i.q(parts, 1);
+        Integer minorInt;
+        int minor = (minorStr != null && (minorInt = m_2.d(minorStr)) != null) ? minorInt : 0;
+        int patch = 0;
+        String patchStr = (String) z8.i.q(parts, 2);
+        if (patchStr != null) {
+            Integer patchInt = m_2.d(patchStr);
+            if (patchInt != null) {
+                patch = patchInt;
+            }
+        }
+
+        // For example, "5.9.3" gives 5*1000000 + 9*1000 + 3 = 5009003. Minor and patch above 999
+        // spill into the next field, so 1.1000.0 equals 2.0.0. A major above 2147 overflows int.
+        return (major * 1000000) + (minor * 1000) + patch;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A disabled subclass skips the check entirely, and the callback is never called.
+        if (!isEnabled()) {
+            return;
+        }
+
+        // Kind 1 makes a false result call onNoUpdate on this activity.
+        DispatchLambda callback = new DispatchLambda(this, 1);
+        BaseActivity activity = this;
+
+        // When offline, nothing is checked and the callback is never called.
+        if (isOnline) {
+            n_2 versionHolder = new n_2();
+            ResourceHolder resource = new ResourceHolder(4, versionHolder, callback);
+            // versionHolder is shared by the waiting job and the response listener, which does
+            // nothing once the holder's X flag is set.
+            c0_2 job = w.k(S_2.e(activity), null, new AwaitResultCoroutine(resource, null), 3);
+            try {
+                int initMarker = AppManager.initMarker;
+                // The request is sent only while neither debugMode nor forceUpdate is set. A
+                // started response sets debugMode, so later creations take the branches below and
+                // reuse the stored loggedIn.
+                if (!AppHelper.getAppManager().debugMode && !FeatureFlags.forceUpdate) {
+                    VersionInfoRequest.send(
+                            new SessionOpener(
+                                    versionHolder,
+                                    activity,
+                                    job,
+                                    callback));
+                    return;
+                }
+
+                // Without forceUpdate, a false loggedIn reports false, which leads to onNoUpdate.
+                if (!FeatureFlags.forceUpdate && !AppHelper.getAppManager().loggedIn) {
+                    job.d(null);
+                    callback.j(Boolean.FALSE);
+                    return;
+                }
+
+                job.d(null);
+                UpdateChecker.checkForUpdate(activity, activity.configHolder);
+                callback.j(Boolean.TRUE);
+            } catch (Exception ex) {
+                job.d(null);
+                callback.j(UpdateChecker.checkForUpdate(activity, activity.configHolder));
+            }
+        }
+    }
+
+    public void onNoUpdate() {
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+}

@@ -1,0 +1,43 @@
+package app.product.ui;
+
+import runtime.ArgumentChecks;
+
+import ui.OdulluDenemeSelectionFunction;
+import ui.TTDenemeSelectionFunction;
+
+import android.view.View;
+import android.widget.Button;
+
+import androidx.cardview.widget.CardView;
+
+import databinding.ButtonsBinding;
+
+public final class ProductButtonHolder extends BaseProductHolder {
+    public ProductButtonHolder(View itemView) {
+        super(itemView);
+    }
+
+    @Override
+    public final void bind(TTDenemeSelectionFunction onProductClicked, OdulluDenemeSelectionFunction onInspectClicked, boolean showFirst, boolean showSecond) {
+        ArgumentChecks.checkParameterNotNull(onProductClicked, "onProductClicked");
+        ArgumentChecks.checkParameterNotNull(onInspectClicked, "onInspectClicked");
+        ButtonsBinding binding = ButtonsBinding.bind(itemView);
+        Button button = (Button) binding.inspectButton;
+        CardView cardView = (CardView) binding.selectCard;
+        // With showFirst the select card is active and reports VitaminLGS (kind 1). The inspect
+        // button is View.INVISIBLE (4), so it still takes up its space.
+        if (showFirst) {
+            cardView.setAlpha(1.0f);
+            cardView.setOnClickListener(new ProductTypeClickListener(onProductClicked, 1));
+            button.setVisibility(4);
+            button.setOnClickListener(null);
+            return;
+        }
+        // Otherwise the card is dimmed to 0.4 and does nothing on click. The inspect button
+        // reports VitaminLGS through onInspectSelected instead.
+        cardView.setAlpha(0.4f);
+        cardView.setOnClickListener(null);
+        button.setVisibility(0);
+        button.setOnClickListener(new ActionClickListener(onInspectClicked, 0));
+    }
+}

@@ -1,0 +1,104 @@
+package com.drabetec.vcloud.lgs.Common.ReactNative.Modules;
+
+import app.navigation.DeferredRunnable;
+import app.navigation.BaseActivity;
+
+import app.session.LogoutRunnable;
+
+import app.lgs.AppHelper;
+import app.lgs.PrefsStore;
+
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.bridge.ReactContextBaseJavaModule;
+import com.facebook.react.bridge.ReactMethod;
+import com.drabetec.vcloud.lgs.Managers.AppManager;
+
+public final class UserModule extends ReactContextBaseJavaModule {
+    public UserModule(ReactApplicationContext context) {
+        super(context);
+    }
+
+    // Entry points used by the generated lambda classes.
+    public static void invokeGoToLogin(BaseActivity baseActivity) {
+        logout$lambda$1$lambda$0(baseActivity);
+    }
+
+    public static void invokeLogout() {
+        logout$lambda$1();
+    }
+
+    private static final void logout$lambda$1$lambda$0(BaseActivity baseActivity) {
+        baseActivity.goToLogin();
+    }
+
+    private static final void logout$lambda$1() {
+        int buildNumber = AppManager.buildNumber;
+        // Work is posted onto the UI thread of the activity held in networkService. Nothing
+        // happens when none is held.
+        BaseActivity baseActivity = AppHelper.getAppManager().networkService;
+        if (baseActivity != null) {
+            baseActivity.runOnUiThread(new DeferredRunnable(baseActivity, 1));
+        }
+    }
+
+    @Override
+    public String getName() {
+        // JS reaches this module through NativeModules under this name, so renaming it breaks
+        // every JS caller.
+        return "UserModule";
+    }
+
+    @ReactMethod
+    public final void logout() {
+        // The logout work is handed to PrefsStore.registerFcmToken as a LogoutRunnable instead of
+        // running here.
+        PrefsStore.registerFcmToken(new LogoutRunnable(0));
+    }
+
+    @ReactMethod
+    public final void navigateToLoginScreen() {
+        int buildNumber = AppManager.buildNumber;
+        // Each navigation method uses the activity in networkService, where ReactNativeActivity
+        // registers itself, and does nothing when it is null.
+        BaseActivity baseActivity = AppHelper.getAppManager().networkService;
+        if (baseActivity != null) {
+            baseActivity.goToLogin();
+        }
+    }
+
+    @ReactMethod
+    public final void navigateToParentHome() {
+        int buildNumber = AppManager.buildNumber;
+        BaseActivity baseActivity = AppHelper.getAppManager().networkService;
+        if (baseActivity != null) {
+            baseActivity.goToReactNativeDefault();
+        }
+    }
+
+    @ReactMethod
+    public final void navigateToProducts() {
+        int buildNumber = AppManager.buildNumber;
+        BaseActivity baseActivity = AppHelper.getAppManager().networkService;
+        if (baseActivity != null) {
+            baseActivity.goToProductSelection();
+        }
+    }
+
+    @ReactMethod
+    public final void navigateToStudentHome() {
+        int buildNumber = AppManager.buildNumber;
+        BaseActivity baseActivity = AppHelper.getAppManager().networkService;
+        if (baseActivity != null) {
+            baseActivity.goToReactNative();
+        }
+    }
+
+    @ReactMethod
+    public final void retryLogin() {
+        int buildNumber = AppManager.buildNumber;
+        BaseActivity baseActivity = AppHelper.getAppManager().networkService;
+        if (baseActivity != null) {
+            baseActivity.goToSplash();
+        }
+    }
+}

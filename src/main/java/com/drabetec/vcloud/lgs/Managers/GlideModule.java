@@ -1,0 +1,42 @@
+package com.drabetec.vcloud.lgs.Managers;
+
+import android.content.Context;
+
+import app.cookies.SessionCookieJar;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Registry;
+
+import glideloader.HttpUrlLoaderFactory;
+
+import java.util.ArrayList;
+
+import http.HttpClient;
+import http.HttpClientBuilder;
+
+import glidemodule.BaseGlideModule;
+
+public final class GlideModule extends BaseGlideModule {
+
+    /**
+     * Set once, when the class is first loaded, not when registerComponents runs.
+     */
+    public static long startTime = System.currentTimeMillis();
+
+    @Override
+    public final void registerComponents(Context context, Glide glide, Registry registry) {
+        super.registerComponents(context, glide, registry);
+
+        HttpClientBuilder client = new HttpClient().newBuilder();
+
+        // Image requests get their own cookie jar with an empty list. It is not shared with any
+        // other client built here.
+        SessionCookieJar cookieJar = new SessionCookieJar();
+        cookieJar.cookies = new ArrayList<>();
+        client.cookieJar = cookieJar;
+        // Built from the configured builder, so the cookie jar set above applies to this client.
+        HttpClient okHttpClient = new HttpClient(client);
+
+        registry.i(new HttpUrlLoaderFactory(okHttpClient));
+    }
+}

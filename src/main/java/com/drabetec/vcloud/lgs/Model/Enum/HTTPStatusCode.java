@@ -1,0 +1,237 @@
+package com.drabetec.vcloud.lgs.Model.Enum;
+
+import json.JsonField;
+
+/**
+ * Standard HTTP codes mixed with app codes 911–913 and 1001–1010. The JsonField string and the int
+ * passed to the constructor must hold the same number.
+ */
+public enum HTTPStatusCode {
+    @JsonField("1001")exam1001(1001),
+    @JsonField("1002")exam1002(1002),
+    @JsonField("1003")exam1003(1003),
+    @JsonField("1004")exam1004(1004),
+    @JsonField("1005")exam1005(1005),
+    @JsonField("1006")exam1006(1006),
+    @JsonField("1007")exam1007(1007),
+    @JsonField("1008")exam1008(1008),
+    /**
+     * 1009 has no constant; the exam codes jump from 1008 to 1010.
+     */
+    @JsonField("1010")exam1010(1010),
+
+    /**
+     * App-defined codes outside the HTTP range. getByValue has no case for these or for the exam
+     * codes.
+     */
+    @JsonField("911")parseError(911),
+    @JsonField("912")noInternetError(912),
+    @JsonField("913")noItemFound(913),
+
+    // 1xx = Information
+    @JsonField("100")s_continue(100),
+    @JsonField("101")switchingProtocols(101),
+    @JsonField("102")processing(102),
+
+    // 2xx = Successful
+    @JsonField("200") ok(200),
+    @JsonField("201") created(201),
+    @JsonField("202") accepted(202),
+    @JsonField("203") nonAuthoritativeInformation(203),
+    @JsonField("204") noContent(204),
+    @JsonField("205") resetContent(205),
+    @JsonField("206") partialContent(206),
+    @JsonField("207") multiStatus(207),
+    @JsonField("208") alreadyReported(208),
+    @JsonField("226")IMUsed(226),
+
+    // 3xx = Redirection
+    @JsonField("300") multipleChoices(300),
+    @JsonField("301") movedPermanently(301),
+    @JsonField("302") found(302),
+    @JsonField("303") seeOther(303),
+    @JsonField("304") notModified(304),
+    @JsonField("305") useProxy(305),
+    @JsonField("306") switchProxy(306),
+    @JsonField("307") temporaryRedirect(307),
+    @JsonField("308") permenantRedirect(308),
+
+    // 4xx = Client Error
+    @JsonField("400") badRequest(400),
+    @JsonField("401") unauthorized(401),
+    @JsonField("402") paymentRequired(402),
+    @JsonField("403") forbidden(403),
+    @JsonField("404") notFound(404),
+    @JsonField("405") methodNotAllowed(405),
+    @JsonField("406") notAcceptable(406),
+    @JsonField("407") proxyAuthenticationRequired(407),
+    @JsonField("408") requestTimeout(408),
+    @JsonField("409") conflict(409),
+    @JsonField("410") gone(410),
+    @JsonField("411") lengthRequired(411),
+    @JsonField("412") preconditionFailed(412),
+    @JsonField("413") payloadTooLarge(413),
+    @JsonField("414") URITooLong(414),
+    @JsonField("415") unsupportedMediaType(415),
+    @JsonField("416") rangeNotSatisfiable(416),
+    @JsonField("417") expectationFailed(417),
+    @JsonField("418") teapot(418),
+
+    // 4xx = Client Error
+    //ClientSide Error
+    @JsonField("421")misdirectedRequest(421),
+    @JsonField("422")unprocessableEntity(422),
+    @JsonField("423")locked(423),
+    @JsonField("424")failedDependency(424),
+    @JsonField("426")upgradeRequired(426),
+    @JsonField("428")preconditionRequired(428),
+    @JsonField("429")tooManyRequests(429),
+    @JsonField("431")requestHeaderFieldsTooLarge(431),
+    @JsonField("444")noResponse(444),
+    @JsonField("451")unavailableForLegalReasons(451),
+    @JsonField("495")SSLCertificateError(495),
+    @JsonField("496")SSLCertificateRequired(496),
+    @JsonField("497")HTTPRequestSentToHTTPSPort(497),
+    @JsonField("499")clientClosedRequest(499),
+
+    // 5xx = Server Error
+    @JsonField("500")internalServerError(500),
+    @JsonField("501")notImplemented(501),
+    @JsonField("502")badGateway(502),
+    @JsonField("503")serviceUnavailable(503),
+    @JsonField("504")gatewayTimeout(504),
+    @JsonField("505")HTTPVersionNotSupported(505),
+    @JsonField("506")variantAlsoNegotiates(506),
+    @JsonField("507")insufficientStorage(507),
+    @JsonField("508")loopDetected(508),
+    @JsonField("510")notExtended(510),
+    @JsonField("511")networkAuthenticationRequired(511)
+    ;
+
+    private int type;
+    /**
+     * Enum constants are single shared instances, so a value set here is seen by every user of
+     * that constant.
+     */
+    public String operationMessage;
+
+    private HTTPStatusCode(int aType)
+    {
+        this.type = aType;
+    }
+
+    /**
+     * True only for 200. Other 2xx constants such as created or noContent return false.
+     */
+    public boolean isOk()
+    {
+        return this == HTTPStatusCode.ok;
+    }
+
+    public int getValue()
+    {
+        return this.type;
+    }
+
+    /**
+     * Any value without a case returns ok, including 911–913, 1001–1010 and unlisted numbers like
+     * 425. A caller cannot tell an unknown code from 200.
+     */
+    public static HTTPStatusCode getByValue(int aType)
+    {
+        // A new constant needs a matching case here, or lookups of its value fall through to ok.
+        switch (aType)
+        {
+            case 100: return HTTPStatusCode.s_continue;
+            case 101: return HTTPStatusCode.switchingProtocols;
+            case 102: return HTTPStatusCode.processing;
+
+            case 200: return HTTPStatusCode.ok;
+            case 201: return HTTPStatusCode.created;
+            case 202: return HTTPStatusCode.accepted;
+            case 203: return HTTPStatusCode.nonAuthoritativeInformation;
+            case 204: return HTTPStatusCode.noContent;
+            case 205: return HTTPStatusCode.resetContent;
+            case 206: return HTTPStatusCode.partialContent;
+            case 207: return HTTPStatusCode.multiStatus;
+            case 208: return HTTPStatusCode.alreadyReported;
+            case 226: return HTTPStatusCode.IMUsed;
+
+            case 300: return HTTPStatusCode.multipleChoices;
+            case 301: return HTTPStatusCode.movedPermanently;
+            case 302: return HTTPStatusCode.found;
+            case 303: return HTTPStatusCode.seeOther;
+            case 304: return HTTPStatusCode.notModified;
+            case 305: return HTTPStatusCode.useProxy;
+            case 306: return HTTPStatusCode.switchProxy;
+            case 307: return HTTPStatusCode.temporaryRedirect;
+            case 308: return HTTPStatusCode.permenantRedirect;
+
+            case 400: return HTTPStatusCode.badRequest;
+            case 401: return HTTPStatusCode.unauthorized;
+            case 402: return HTTPStatusCode.paymentRequired;
+            case 403: return HTTPStatusCode.forbidden;
+            case 404: return HTTPStatusCode.notFound;
+            case 405: return HTTPStatusCode.methodNotAllowed;
+            case 406: return HTTPStatusCode.notAcceptable;
+            case 407: return HTTPStatusCode.proxyAuthenticationRequired;
+            case 408: return HTTPStatusCode.requestTimeout;
+            case 409: return HTTPStatusCode.conflict;
+            case 410: return HTTPStatusCode.gone;
+            case 411: return HTTPStatusCode.lengthRequired;
+            case 412: return HTTPStatusCode.preconditionFailed;
+            case 413: return HTTPStatusCode.payloadTooLarge;
+            case 414: return HTTPStatusCode.URITooLong;
+            case 415: return HTTPStatusCode.unsupportedMediaType;
+            case 416: return HTTPStatusCode.rangeNotSatisfiable;
+            case 417: return HTTPStatusCode.expectationFailed;
+            case 418: return HTTPStatusCode.teapot;
+
+            case 421: return HTTPStatusCode.misdirectedRequest;
+            case 422: return HTTPStatusCode.unprocessableEntity;
+            case 423: return HTTPStatusCode.locked;
+            case 424: return HTTPStatusCode.failedDependency;
+            case 426: return HTTPStatusCode.upgradeRequired;
+            case 428: return HTTPStatusCode.preconditionRequired;
+            case 429: return HTTPStatusCode.tooManyRequests;
+            case 431: return HTTPStatusCode.requestHeaderFieldsTooLarge;
+            case 444: return HTTPStatusCode.noResponse;
+            case 451: return HTTPStatusCode.unavailableForLegalReasons;
+            case 495: return HTTPStatusCode.SSLCertificateError;
+            case 496: return HTTPStatusCode.SSLCertificateRequired;
+            case 497: return HTTPStatusCode.HTTPRequestSentToHTTPSPort;
+            case 499: return HTTPStatusCode.clientClosedRequest;
+
+
+            case 500: return HTTPStatusCode.internalServerError;
+            case 501: return HTTPStatusCode.notImplemented;
+            case 502: return HTTPStatusCode.badGateway;
+            case 503: return HTTPStatusCode.serviceUnavailable;
+            case 504: return HTTPStatusCode.gatewayTimeout;
+            case 505: return HTTPStatusCode.HTTPVersionNotSupported;
+            case 506: return HTTPStatusCode.variantAlsoNegotiates;
+            case 507: return HTTPStatusCode.insufficientStorage;
+            case 508: return HTTPStatusCode.loopDetected;
+            case 510: return HTTPStatusCode.notExtended;
+            case 511: return HTTPStatusCode.networkAuthenticationRequired;
+        }
+
+        return HTTPStatusCode.ok;
+    }
+
+    @Override
+    public String toString()
+    {
+        // Only parseError has its own message. Every other constant, ok included, returns the
+        // generic message.
+        switch (this)
+        {
+            case parseError:
+                return "Bağlantı sırasında bir hata meydene geldi. Lütfen internet bağlantısını kontrol ediniz.";
+            // ok has no message of its own and falls through to the generic text.
+            case ok:
+                break;
+        }
+        return "Bir hata meydana geldi. Lütfen tekrar deneyiniz.";
+    }
+}

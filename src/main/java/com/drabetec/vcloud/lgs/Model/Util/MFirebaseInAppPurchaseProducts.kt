@@ -1,0 +1,27 @@
+package com.drabetec.vcloud.lgs.Model.Util
+
+import P6.b_2
+import app.lgs.HttpClientHolder
+
+data class MFirebaseInAppPurchaseProducts(
+    @b_2("productIDs")
+    val productIDs: List<String>
+) {
+    companion object {
+        /**
+         * Any Exception from fromJson is swallowed, so callers must treat null as no product list.
+         */
+        fun parse(json: String): MFirebaseInAppPurchaseProducts? {
+            var ret: MFirebaseInAppPurchaseProducts? = null
+            try {
+                ret = HttpClientHolder.getInstance().fromJson(
+                    MFirebaseInAppPurchaseProducts::class.java,
+                    json
+                )
+            } catch (e: Exception) {
+                // Malformed JSON yields null
+            }
+            return ret
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.facebook.react.bridge;
+
+import suppliers.ResultSupplier;
+
+/**
+ * Produces a value from Y only when get is called. X 0 returns b(Y), and every other X returns
+ * e(Y).
+ */
+public final class b_2
+implements ResultSupplier {
+    public final int X;
+    public final ReadableNativeArray Y;
+
+    public b_2(int index, ReadableNativeArray readableNativeArray) {
+        this.X = index;
+        this.Y = readableNativeArray;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.X) {
+            default: {
+                return ReadableNativeArray.e((ReadableNativeArray)this.Y);
+            }
+            case 0: 
+        }
+        return ReadableNativeArray.b((ReadableNativeArray)this.Y);
+    }
+}

@@ -1,0 +1,32 @@
+package com.facebook.react.bridge;
+
+import suppliers.ResultSupplier;
+
+/**
+ * Produces a value from Y only when get is called. X 0 gives b(Y), X 1 gives e(Y), and any other X
+ * gives f(Y).
+ */
+public final class c_2
+implements ResultSupplier {
+    public final int X;
+    public final ReadableNativeMap Y;
+
+    public c_2(ReadableNativeMap readableNativeMap, int index) {
+        this.X = index;
+        this.Y = readableNativeMap;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.X) {
+            default: {
+                return ReadableNativeMap.f((ReadableNativeMap)this.Y);
+            }
+            case 1: {
+                return ReadableNativeMap.e((ReadableNativeMap)this.Y);
+            }
+            case 0: 
+        }
+        return ReadableNativeMap.b((ReadableNativeMap)this.Y);
+    }
+}

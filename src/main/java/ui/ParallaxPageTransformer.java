@@ -1,0 +1,23 @@
+package ui;
+
+import android.view.View;
+
+import com.drabetec.vcloud.lgs.Common.Login.VitaminProductSelectionActivity;
+
+import pager.PageAnimator;
+
+public final class ParallaxPageTransformer implements PageAnimator {
+    public final float distance;
+
+    public ParallaxPageTransformer(float distance) {
+        this.distance = distance;
+    }
+
+    @Override
+    public final void transformPage(View view, float position) {
+        int initialSelection = VitaminProductSelectionActivity.INITIAL_SELECTION;
+        // Shifts the page against its position. With distance 100, a page at position 0.5 moves by
+        // -50 px, and the centred page at position 0 stays put.
+        view.setTranslationX((-this.distance) * position);
+    }
+}
