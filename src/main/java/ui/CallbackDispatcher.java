@@ -7,7 +7,7 @@ import com.drabetec.vcloud.lgs.R;
 
 import databinding.InfoBinding;
 import pager.PageChangeListener;
-import runtime.ArgumentChecks;
+import checks.ArgumentChecks;
 import scrolling.ScrollTracker;
 
 import java.util.ArrayList;

@@ -12,7 +12,7 @@ import com.drabetec.vcloud.lgs.R;
 
 import recycler.ItemAdapter;
 import recycler.ItemHolder;
-import runtime.ArgumentChecks;
+import checks.ArgumentChecks;
 
 public final class InfoPageAdapter extends ItemAdapter {
     public final InfoActivity activity;

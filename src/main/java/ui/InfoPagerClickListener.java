@@ -7,7 +7,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.drabetec.vcloud.lgs.Common.Login.InfoActivity;
 
 import databinding.InfoBinding;
-import runtime.ArgumentChecks;
+import checks.ArgumentChecks;
 
 /**
  * Mode 0 advances one page. Any other mode jumps straight to the last page, index 3.

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.drabetec.vcloud.lgs.R;
 
 import recycler.ItemHolder;
-import runtime.ArgumentChecks;
+import checks.ArgumentChecks;
 
 /**
  * Holds the icon, title and subtitle views of one info page.

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import bindings.LoginBinding;
 import app.navigation.BaseActivity;
-import runtime.ArgumentChecks;
+import checks.ArgumentChecks;
 
 import com.drabetec.vcloud.lgs.Common.Login.LoginActivity;
 

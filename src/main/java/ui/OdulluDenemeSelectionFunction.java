@@ -5,7 +5,7 @@ import com.drabetec.vcloud.lgs.Model.User.MBundle;
 
 import functions.SingleArgFunction;
 import results.VoidResult;
-import runtime.ArgumentChecks;
+import checks.ArgumentChecks;
 import runtime.BoundMethodReference;
 
 /**

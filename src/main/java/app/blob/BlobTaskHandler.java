@@ -7,7 +7,7 @@ import app.blobutil.BlobPaths;
 import app.blobutil.BlobRequest;
 import app.camera.CameraLog;
 import app.capture.CaptureOptionSetter;
-import app.checks.ArgumentChecks;
+import checks.ArgumentChecks;
 import app.common.LazyValue;
 import app.common.Token;
 import app.common.ValueSource;

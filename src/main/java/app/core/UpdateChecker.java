@@ -10,7 +10,7 @@ import app.lgs.AppHelper;
 import app.lgs.FeatureFlags;
 import app.lgs.PrefsStore;
 import app.login.DialogConfirmListener;
-import app.login.EmptyDialogListener;
+import app.cookies.NoOpDialogListener;
 import app.navigation.BaseActivity;
 import app.text.StringUtils;
 import app.update.UpdateCheckRunnable;
@@ -63,7 +63,7 @@ public abstract class UpdateChecker {
             } else if (FeatureFlags.updateAvailable) {
                 // This dialog cannot be cancelled, so the user must choose one of its two buttons.
                 DialogConfirmListener dialogConfirmListener = new DialogConfirmListener(baseActivity, 1);
-                EmptyDialogListener emptyDialogListener = new EmptyDialogListener();
+                NoOpDialogListener emptyDialogListener = new NoOpDialogListener();
                 AlertDialog dialog = new AlertDialog.Builder(baseActivity).create();
                 dialog.setTitle(2131952090);
                 dialog.setCancelable(false);

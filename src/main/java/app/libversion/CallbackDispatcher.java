@@ -34,7 +34,7 @@ import app.config.ConfigValues;
 import app.core.TokenRefresher;
 import app.lgs.FeatureFlags;
 import app.lgs.PrefsStore;
-import app.registry.ConfigValueRegistry;
+import registry.ConfigValueRegistry;
 import app.session.RefreshResult;
 import app.session.SessionEvents;
 import app.session.SplashState;

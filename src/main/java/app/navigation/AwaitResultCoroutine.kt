@@ -7,7 +7,7 @@ import kotlin.coroutines.ContinuationInterceptor
 
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-import resources.ResourceHolder
+import app.callbacks.ResourceHolder
 
 // Suspends until the context's scheduler resumes the coroutine, then releases the holder's resources.
 suspend fun awaitResult(resourceHolder: ResourceHolder) {
@@ -19,4 +19,9 @@ suspend fun awaitResult(resourceHolder: ResourceHolder) {
     // Cancellation throws out of the suspension, so resources are released only after a normal
     // resume.
     resourceHolder.releaseResources()
+}
+
+// The block the version gate launches: it waits for the timeout, then gives up on the answer.
+class AwaitResultCoroutine(private val resourceHolder: ResourceHolder, unused: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = awaitResult(resourceHolder)
 }

@@ -7,7 +7,7 @@ import app.core.AlertDialogHelper
 
 import tasks.MainExecutor
 
-import listeners.ListenerAdapter
+import app.callbacks.ListenerAdapter
 
 import app.login.DialogConfirmListener
 
@@ -54,7 +54,7 @@ import config.ConfigProvider
 
 import registry.ConfigValueRegistry
 
-import logging.ErrorReporter
+import registry.ConfigValueRegistry as ErrorReporter
 
 abstract class BaseActivity : AppCompatActivity() {
     /**
@@ -63,9 +63,9 @@ abstract class BaseActivity : AppCompatActivity() {
      */
     val requiresNetwork = true
 
-    private var isOnline = false
+    @JvmField var isOnline = false
     private var loadingDialog: LoadingDialog? = null
-    private var configHolder: AppUpdateManager? = null
+    @JvmField var configHolder: AppUpdateManager? = null
 
     open fun isNetworkRequired(): Boolean = requiresNetwork
 
@@ -173,9 +173,9 @@ abstract class BaseActivity : AppCompatActivity() {
     }
 
     fun goToReactNative() {
-        PrefsStore.putBoolean("isFirstTimeLogin", false)
+        PrefsStore.putBoolean2("isFirstTimeLogin", false)
 
-        val hasValidQrLink = AppManager.qrLink != null
+        val hasValidQrLink = AppManager.baseUrl != null
         // 8189 clears only bit 0x2, so qrMode is true; 6143 clears only bit 0x800, so
         // goToHomeScreen is true.
         val mask = if (hasValidQrLink) 8189 else 6143
@@ -246,7 +246,7 @@ abstract class BaseActivity : AppCompatActivity() {
         // The update listener runs on the main executor and is added on every resume.
         configHolder?.getUpdateTask()?.addListener(
             MainExecutor.instance,
-            ListenerAdapter(UpdateInfoCallback(this, 0), 10)
+            ListenerAdapter(DispatchLambda(this, 0), 10)
         )
     }
 
@@ -300,7 +300,7 @@ abstract class BaseActivity : AppCompatActivity() {
             val isTTDeneme = (mask and 0x100) == 0
             val isHomeScreen = (mask and 0x800) == 0
 
-            PrefsStore.putBoolean("isFirstTimeLogin", false)
+            PrefsStore.putBoolean2("isFirstTimeLogin", false)
 
             // Forwarded from the launching intent; null when it carried no such extra.
             val notificationAction = activity.intent.getStringExtra("notificationAction")
@@ -321,7 +321,7 @@ abstract class BaseActivity : AppCompatActivity() {
                 putExtra("goToHomeScreen", isHomeScreen)
                 putExtra("currentChildID", "")
                 putExtra("notificationAction", notificationAction)
-                putExtra("qrLink", AppManager.qrLink)
+                putExtra("qrLink", AppManager.baseUrl)
             }
 
             val options = ActivityOptions.makeCustomAnimation(
@@ -347,7 +347,7 @@ abstract class BaseActivity : AppCompatActivity() {
                 title,
                 message,
                 getString(2131952201),
-                ErrorDialogButtonListener(this, 0),
+                LogoutTask(this, 0),
                 false
             )
         } else {

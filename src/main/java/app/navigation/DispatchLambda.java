@@ -29,7 +29,7 @@ public final class DispatchLambda implements l_2 {
                 if (result.a == 3) {
                     BaseActivity activity = (BaseActivity) target;
                     if (activity.configHolder != null) {
-                        y5.d_2.b(result, activity);
+                        activity.configHolder.b(result, activity);
                     }
                 }
                 return y8.l_2.a;

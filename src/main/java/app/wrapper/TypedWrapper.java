@@ -63,7 +63,7 @@ import app.token.SequenceMatcher;
 import app.token.TokenMatcher;
 import app.token.TokenSpec;
 import app.token.WhitespaceMatcher;
-import app.util.ArgumentChecks;
+import checks.ArgumentChecks;
 import app.util.BitmapPool;
 import app.util.DefaultTimeouts;
 import app.util.ObjectWrapper;

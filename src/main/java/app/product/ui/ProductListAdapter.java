@@ -1,6 +1,6 @@
 package app.product.ui;
 
-import runtime.ArgumentChecks;
+import checks.ArgumentChecks;
 
 import ui.OdulluDenemeSelectionFunction;
 import ui.TTDenemeSelectionFunction;

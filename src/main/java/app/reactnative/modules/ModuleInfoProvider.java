@@ -1,6 +1,6 @@
 package app.reactnative.modules;
 
-import app.checks.ArgumentChecks;
+import checks.ArgumentChecks;
 import app.maps.MapFactory;
 import app.tuples.KeyValue;
 

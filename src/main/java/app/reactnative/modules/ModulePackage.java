@@ -1,6 +1,6 @@
 package app.reactnative.modules;
 
-import app.checks.ArgumentChecks;
+import checks.ArgumentChecks;
 import app.providers.PresetModuleInfoProvider;
 
 import cl.json.RNShare;

@@ -1,7 +1,7 @@
 package app.util.random;
 
 import random.PlatformRandomBase;
-import runtime.ArgumentChecks;
+import checks.ArgumentChecks;
 
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;

@@ -7,6 +7,7 @@ import M4.r5_2
 import M4.v0_2
 
 import app.navigation.BaseActivity
+import app.libversion.CallbackDispatcher
 
 import T5.j_2
 
@@ -56,13 +57,13 @@ class AppManager() : Application(),
 
     private val viewModelStoreLazy: Lazy<ViewModelStore> = lazy { ViewModelStore() }
 
-    var networkService: BaseActivity? = null
-    var currentUser: MUser? = null
-    var individualLicense: MIndividualLicenseResult? = null
-    var initialized = false
-    var loggedIn = false
+    @JvmField var networkService: BaseActivity? = null
+    @JvmField var currentUser: MUser? = null
+    @JvmField var individualLicense: MIndividualLicenseResult? = null
+    @JvmField var initialized = false
+    @JvmField var loggedIn = false
 
-    var debugMode = false
+    @JvmField var debugMode = false
 
     override fun onCreate() {
         super.onCreate()
@@ -232,7 +233,7 @@ class AppManager() : Application(),
             fetchHandler.c,
             D.e_2(fetchHandler, minimumFetchInterval, headers, 2)
         ).l(handler, B6.b_2(2))
-        fetchTask.l(remoteConfig.c, C6.b_2(remoteConfig)).i(B6.b_2(22))
+        fetchTask.l(remoteConfig.c, C6.b_2(remoteConfig)).i(CallbackDispatcher(22))
     }
 
     override val reactNativeHost: ReactNativeHost
@@ -257,9 +258,9 @@ class AppManager() : Application(),
     {
         // The field holds the Application, which lives as long as the process.
         @SuppressLint("StaticFieldLeak")
-        var instance: AppManager? = null
-        var baseUrl: String? = null
-        var buildNumber: Int = 189
-        var reactInstanceManager: ReactInstanceManager? = null
+        @JvmField var instance: AppManager? = null
+        @JvmField var baseUrl: String? = null
+        @JvmField var buildNumber: Int = 189
+        @JvmField var reactInstanceManager: ReactInstanceManager? = null
     }
 }

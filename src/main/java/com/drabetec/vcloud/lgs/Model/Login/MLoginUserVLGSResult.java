@@ -1,6 +1,6 @@
 package com.drabetec.vcloud.lgs.Model.Login;
 
-import config.ConfigValueRegistry;
+import registry.ConfigValueRegistry;
 
 import json.JsonField;
 

@@ -2,7 +2,7 @@ package com.drabetec.vcloud.lgs.Model.Result
 
 import app.lgs.HttpClientHolder
 
-import util.ParseFailureHandler
+import registry.ConfigValueRegistry as ParseFailureHandler
 
 import com.google.gson.annotations.SerializedName
 

@@ -1,0 +1,26 @@
+package app.callbacks;
+
+import M8.n_2;
+
+import app.navigation.DispatchLambda;
+
+/**
+ * What the version gate's timeout releases: once the wait is given up, the shared flag tells the
+ * late response to do nothing, and the gate goes on as if no update were needed.
+ */
+public final class ResourceHolder {
+    public final int kind;
+    public final n_2 timedOut;
+    public final DispatchLambda callback;
+
+    public ResourceHolder(int kind, n_2 timedOut, DispatchLambda callback) {
+        this.kind = kind;
+        this.timedOut = timedOut;
+        this.callback = callback;
+    }
+
+    public void releaseResources() {
+        timedOut.X = true;
+        callback.j(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,7 @@
+package app.session;
+
+/** How an access token refresh ended. */
+public enum RefreshResult {
+    SUCCESS,
+    FAILURE
+}

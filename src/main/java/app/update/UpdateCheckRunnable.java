@@ -1,0 +1,31 @@
+package app.update;
+
+import app.core.UpdateChecker;
+import app.navigation.BaseActivity;
+
+/**
+ * Handles the store's update info on a forced update: an update the store offers (2 is
+ * UPDATE_AVAILABLE) runs as the immediate flow; otherwise the update dialog is shown.
+ */
+public final class UpdateCheckRunnable implements L8.l_2 {
+    public final int kind;
+    public final y5.d_2 manager;
+    public final BaseActivity activity;
+
+    public UpdateCheckRunnable(int kind, y5.d_2 manager, BaseActivity activity) {
+        this.kind = kind;
+        this.manager = manager;
+        this.activity = activity;
+    }
+
+    @Override
+    public Object j(Object value) {
+        y5.a_2 info = (y5.a_2) value;
+        if (info.a == 2) {
+            manager.b(info, activity);
+        } else {
+            UpdateChecker.showUpdateDialog(activity);
+        }
+        return y8.l_2.a;
+    }
+}

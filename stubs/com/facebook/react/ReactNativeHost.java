@@ -1,0 +1,27 @@
+// Stand-in for React Native's ReactNativeHost: holds the application and asks its subclass for
+// the packages and the JS entry module.
+package com.facebook.react;
+
+import android.app.Application;
+
+import java.util.List;
+
+public abstract class ReactNativeHost {
+    private final Application application;
+
+    protected ReactNativeHost(Application application) {
+        this.application = application;
+    }
+
+    public final Application getApplication() {
+        return application;
+    }
+
+    public abstract boolean getUseDeveloperSupport();
+
+    public abstract List<ReactPackage> getPackages();
+
+    public String getJSMainModuleName() {
+        return "index.android";
+    }
+}
