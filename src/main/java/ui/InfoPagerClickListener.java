@@ -37,7 +37,7 @@ public final class InfoPagerClickListener implements View.OnClickListener {
                         ArgumentChecks.throwUninitializedProperty("binding");
                         throw null;
                     }
-                    ((ViewPager2) binding.pager).setCurrentItem(pageIndex + 1, true);
+                    ((ViewPager2) binding.viewPager).setCurrentItem(pageIndex + 1, true);
                     return;
                 }
                 return;
@@ -49,7 +49,7 @@ public final class InfoPagerClickListener implements View.OnClickListener {
                     ArgumentChecks.throwUninitializedProperty("binding");
                     throw null;
                 }
-                ((ViewPager2) binding2.pager).setCurrentItem(3, true);
+                ((ViewPager2) binding2.viewPager).setCurrentItem(3, true);
                 return;
         }
     }

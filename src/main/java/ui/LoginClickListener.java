@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import bindings.LoginBinding;
+import databinding.LoginBinding;
 import app.navigation.BaseActivity;
 import checks.ArgumentChecks;
 
@@ -55,12 +55,10 @@ public final class LoginClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                int initialState = LoginActivity.INITIAL_STATE;
                 BaseActivity.startReactNativeActivity(loginActivity, 8127);
                 return;
             }
             case 2: {
-                int initialState = LoginActivity.INITIAL_STATE;
                 // Opens WhatsApp, falling back to its store page when it is not installed.
                 PackageManager packageManager = loginActivity.getPackageManager();
                 // The chat link is opened directly when an installed app can handle it.
@@ -83,14 +81,12 @@ public final class LoginClickListener implements View.OnClickListener {
                 return;
             }
             case 3: {
-                int initialState = LoginActivity.INITIAL_STATE;
                 loginActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.learning.example/ortaokul/sifremi-unuttum.jsp")));
                 return;
             }
             // Every mode above 3, and any negative mode, submits the login.
             default: {
-                int initialState = LoginActivity.INITIAL_STATE;
-                loginActivity.handleLoginClick();
+                loginActivity.onClickLogin(view);
                 return;
             }
         }

@@ -25,18 +25,18 @@ public final class ProductSelectionClickListener implements View.OnClickListener
         switch (mode) {
             case 0: {
                 int initialSelection = VitaminProductSelectionActivity.INITIAL_SELECTION;
-                vitaminProductSelectionActivity.handleProductSelection(MBundle.MProduct.ProductType.VitaminLGS);
+                vitaminProductSelectionActivity.onProductClicked(MBundle.MProduct.ProductType.VitaminLGS);
                 return;
             }
             case 1: {
                 int initialSelection = VitaminProductSelectionActivity.INITIAL_SELECTION;
-                vitaminProductSelectionActivity.openPurchasePage(MBundle.MProduct.ProductType.VitaminLGS);
+                vitaminProductSelectionActivity.onInspectClicked(MBundle.MProduct.ProductType.VitaminLGS);
                 return;
             }
             // Every mode other than 0 and 1 ends here.
             default: {
                 int initialSelection = VitaminProductSelectionActivity.INITIAL_SELECTION;
-                vitaminProductSelectionActivity.handleProductSelection(MBundle.MProduct.ProductType.TTDeneme);
+                vitaminProductSelectionActivity.onProductClicked(MBundle.MProduct.ProductType.TTDeneme);
                 return;
             }
         }

@@ -25,7 +25,7 @@ public final class TTDenemeSelectionFunction extends BoundMethodReference implem
         // The receiver must be a VitaminProductSelectionActivity, or the cast fails.
         VitaminProductSelectionActivity vitaminProductSelectionActivity = (VitaminProductSelectionActivity) this.receiver;
         int initialSelection = VitaminProductSelectionActivity.INITIAL_SELECTION;
-        vitaminProductSelectionActivity.handleProductSelection(productType);
+        vitaminProductSelectionActivity.onProductClicked(productType);
         // Returns the shared VoidResult because the function produces no value.
         return VoidResult.INSTANCE;
     }

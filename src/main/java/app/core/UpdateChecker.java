@@ -26,7 +26,7 @@ import java.util.concurrent.TimeUnit;
 
 public abstract class UpdateChecker {
     /**
-     * Returns true only when an update is forced (updateRequired or loggedIn); the optional-update
+     * Returns true only when an update is forced (forceUpdate or loggedIn); the optional-update
      * dialog and the skipped case both return false.
      */
     public static boolean checkForUpdate(BaseActivity baseActivity, d_2 appUpdateManager) {
@@ -43,12 +43,12 @@ public abstract class UpdateChecker {
         }
         // Once initialized is true, later calls in this process skip everything unless an update
         // is forced.
-        if (!appManager.initialized || FeatureFlags.updateRequired || appManager.loggedIn) {
+        if (!appManager.initialized || FeatureFlags.forceUpdate || appManager.loggedIn) {
             int versionCode = AppManager.buildNumber;
             // Store the current build so the next call can tell whether the version code changed.
             PrefsStore.getEditor().putInt("lastCheckedVersionCode", versionCode);
             PrefsStore.getEditor().apply();
-            if (FeatureFlags.updateRequired || appManager.loggedIn) {
+            if (FeatureFlags.forceUpdate || appManager.loggedIn) {
                 // With an update manager, the update info is fetched and handled by the callback.
                 // Without one, the plain dialog is shown instead.
                 if (appUpdateManager != null) {
@@ -78,7 +78,7 @@ public abstract class UpdateChecker {
             long warningTime = calendar.getTimeInMillis();
             PrefsStore.getEditor().putLong("lastUpdateWarningTime", warningTime);
             PrefsStore.getEditor().apply();
-            return FeatureFlags.updateRequired || appManager.loggedIn;
+            return FeatureFlags.forceUpdate || appManager.loggedIn;
         }
         return false;
     }

@@ -4,6 +4,6 @@ package app.lgs;
  * Process-wide mutable switches; both start false.
  */
 public abstract class FeatureFlags {
-    public static boolean flagA;
-    public static boolean flagB;
+    public static boolean updateAvailable;
+    public static boolean forceUpdate;
 }

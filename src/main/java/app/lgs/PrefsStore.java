@@ -1,6 +1,7 @@
 package app.lgs;
 
 import app.core.ApiClient;
+import app.navigation.LogoutTask;
 
 import android.content.SharedPreferences;
 
@@ -109,8 +110,8 @@ public abstract class PrefsStore {
     }
 
     public static void registerFcmToken(Runnable finishCallback) {
-        O7.b_2 finishTask = new O7.b_2(finishCallback, 1);
-        O7.b_2 onFailProceed = new O7.b_2(finishTask, 2);
+        LogoutTask finishTask = new LogoutTask(finishCallback, 1);
+        LogoutTask onFailProceed = new LogoutTask(finishTask, 2);
         int buildNumber = AppManager.buildNumber;
         MUser currentUser = AppHelper.getAppManager().currentUser;
         String userId = currentUser != null ? currentUser.getUserId() : null;

@@ -37,7 +37,7 @@ import app.lgs.PrefsStore;
 import registry.ConfigValueRegistry;
 import app.session.RefreshResult;
 import app.session.SessionEvents;
-import app.session.SplashState;
+import splash.SplashState;
 
 import b6.E_2;
 
@@ -113,9 +113,9 @@ public final class CallbackDispatcher implements S5.e_2, h, a0_2, OnApplyWindowI
         // version_code of 190 sets updateAvailable.
         if (task.h()) {
             C6.c_2 ftc = M4.v0_2.a();
-            AppManager.buildNumber = ((int) ftc.a("version_code"));
+            int remoteVersionCode = (int) ftc.a("version_code");
             ConfigValueRegistry.record();
-            FeatureFlags.updateAvailable =  189 < AppManager.buildNumber;
+            FeatureFlags.updateAvailable =  189 < remoteVersionCode;
             if (FeatureFlags.updateAvailable) ConfigValueRegistry.record();
             else ConfigValueRegistry.record();
 
@@ -173,12 +173,12 @@ public final class CallbackDispatcher implements S5.e_2, h, a0_2, OnApplyWindowI
         switch (mode) {
             // Every mode pads the view by the insets selected with 519 and returns insets
             // unchanged, so child views still receive them.
-            case 13: {int bars=InfoActivity.startPage; i0.b_2 padding = insets.a.f(519);
-                view.setPadding(padding.a, padding.b, padding.c, padding.d);return insets;}
-            case 14: {int bars=LoginActivity.defaultFlags; i0.b_2 padding = insets.a.f(519);
-                view.setPadding(padding.a, padding.b, padding.c, padding.d);return insets;}
-            default: {int bars=SplashActivity.IDLE_STATE; i0.b_2 padding = insets.a.f(519);
-                view.setPadding(padding.a, padding.b, padding.c, padding.d);return insets;}
+            case 13: {androidx.core.graphics.Insets padding = insets.getInsets(519);
+                view.setPadding(padding.left, padding.top, padding.right, padding.bottom);return insets;}
+            case 14: {androidx.core.graphics.Insets padding = insets.getInsets(519);
+                view.setPadding(padding.left, padding.top, padding.right, padding.bottom);return insets;}
+            default: {int bars=SplashActivity.IDLE_STATE; androidx.core.graphics.Insets padding = insets.getInsets(519);
+                view.setPadding(padding.left, padding.top, padding.right, padding.bottom);return insets;}
         }
     }
     @Override

@@ -78,8 +78,6 @@ abstract class BaseActivity : AppCompatActivity() {
     }
 
     fun checkNetworkConnection(): Boolean {
-        if (!isNetworkRequired()) return true
-
         val isConnected = (getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager).let { connectivityManager ->
             connectivityManager.activeNetwork?.let { network ->
                 val capabilities = connectivityManager.getNetworkCapabilities(network)
@@ -93,7 +91,7 @@ abstract class BaseActivity : AppCompatActivity() {
         } ?: false
 
         // The offline alert is shown on every failed check, including the one in onResume.
-        if (!isConnected) {
+        if (!isConnected && isNetworkRequired()) {
             AlertDialogHelper.show(
                 this,
                 getString(2131951793),

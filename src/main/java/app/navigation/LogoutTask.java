@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.lgs.AppHelper;
 import app.lgs.PrefsStore;
-import app.splash.SplashState;
+import splash.SplashState;
 
 import com.drabetec.vcloud.lgs.Managers.AppManager;
 
@@ -36,7 +36,6 @@ public final class LogoutTask implements L8.a_2 {
                 PrefsStore.getEditor().apply();
                 PrefsStore.clearCachedUrls();
 
-                int initMarker = AppManager.initMarker;
                 AppManager app = AppHelper.getAppManager();
                 app.currentUser = null;
                 app.individualLicense = null;
@@ -48,9 +47,9 @@ public final class LogoutTask implements L8.a_2 {
                 e.commit();
                 // Resetting these lets the next splash start fresh. A null token makes
                 // removeCallbacksAndMessages drop every pending post on the handler.
-                SplashState.isScheduled = false;
-                SplashState.attempts = 0;
-                SplashState.isStarted = false;
+                SplashState.isRefreshing = false;
+                SplashState.retryCount = 0;
+                SplashState.isVisible = false;
                 SplashState.handler.removeCallbacksAndMessages(null);
 
                 ((Runnable) target).run();
@@ -58,7 +57,6 @@ public final class LogoutTask implements L8.a_2 {
             }
             default: {
                 // Forget the stored push token before running the wrapped task.
-                int initMarker = AppManager.initMarker;
                 SharedPreferences.Editor editor = AppHelper.getAppManager().getSharedPreferences("FCM_PREFS", 0).edit();
                 editor.remove("LAST_SENT_FCM_TOKEN");
                 editor.remove("FCM_TOKEN");

@@ -137,7 +137,7 @@ public final class SessionOpener implements AuthResultListener, m0.d_2, j_2, D.a
             VersionGateActivity activity = (VersionGateActivity) this.owner;
             // Only a lifecycle at STARTED or later counts. Otherwise the response is ignored and
             // the callback gets false.
-            boolean atLeast = ((w) activity.getLifecycle()).d.compareTo(androidx.lifecycle.n_2.STARTED) >= 0;
+            boolean atLeast = activity.getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED);
             DispatchLambda dispatchLambda = (DispatchLambda) this.extra;
             if (atLeast) {
                 ((X8.z_2) this.arg).d(null);
@@ -150,7 +150,6 @@ public final class SessionOpener implements AuthResultListener, m0.d_2, j_2, D.a
                             if (version != null) {
                                 int remote = VersionGateActivity.parseVersionCode(version);
                                 int local = VersionGateActivity.parseVersionCode("5.9.3");
-                                int initMarker = AppManager.initMarker;
                                 // loggedIn is true only when force is TRUE and the remote code is
                                 // higher. For example, 5.10.0 gives 5010000 > 5009003. A null
                                 // force gives false.
@@ -160,12 +159,13 @@ public final class SessionOpener implements AuthResultListener, m0.d_2, j_2, D.a
                         }
                     }
                 }
-                int initMarker = AppManager.initMarker;
                 // debugMode is set on every started response, even a failed or unparsable one.
                 AppHelper.getAppManager().debugMode = true;
                 dispatchLambda.j(UpdateChecker.checkForUpdate(activity, activity.configHolder));
                 return;
             }
+            // The wait is over too, so the timeout does not report a second time.
+            ((X8.z_2) this.arg).d(null);
             dispatchLambda.j(Boolean.FALSE);
         }
     }

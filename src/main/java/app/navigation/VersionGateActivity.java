@@ -16,7 +16,7 @@ import X8.w;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.drabetec.vcloud.lgs.Managers.AppManager;
 
@@ -60,15 +60,13 @@ public abstract class VersionGateActivity extends BaseActivity {
         DispatchLambda callback = new DispatchLambda(this, 1);
         BaseActivity activity = this;
 
-        // When offline, nothing is checked and the callback is never called.
         if (isOnline) {
             n_2 versionHolder = new n_2();
             ResourceHolder resource = new ResourceHolder(4, versionHolder, callback);
             // versionHolder is shared by the waiting job and the response listener, which does
             // nothing once the holder's X flag is set.
-            c0_2 job = w.k(S_2.e(activity), null, new AwaitResultCoroutine(resource, null), 3);
+            c0_2 job = w.k(LifecycleOwnerKt.getLifecycleScope(activity), null, new AwaitResultCoroutine(resource, null), 3);
             try {
-                int initMarker = AppManager.initMarker;
                 // The request is sent only while neither debugMode nor forceUpdate is set. A
                 // started response sets debugMode, so later creations take the branches below and
                 // reuse the stored loggedIn.
@@ -96,6 +94,9 @@ public abstract class VersionGateActivity extends BaseActivity {
                 job.d(null);
                 callback.j(UpdateChecker.checkForUpdate(activity, activity.configHolder));
             }
+        } else {
+            // Offline there is no version to check: go on as if no update were needed.
+            callback.j(Boolean.FALSE);
         }
     }
 

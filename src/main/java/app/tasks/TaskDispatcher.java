@@ -40,7 +40,7 @@ import processing.BinderRegistry;
 import processing.CloseableHandle;
 import processing.DeferredRunner;
 import progress.ProgressBinding;
-import react.ReactPackages;
+import app.lgs.AppHelper;
 import rendering.RenderTask;
 import tracking.LogTags;
 import typefaces.TypefaceFactory;
@@ -378,7 +378,6 @@ public final class TaskDispatcher
             }
             case 21: {
                 int idleState = SplashActivity.IDLE_STATE;
-                int defaultState = AppManager.DEFAULT_STATE;
                 Application application = ((SplashActivity) target).getApplication();
                 ArgumentChecks.checkValue(application, "getApplication(...)");
                 // Only the first run builds the manager, with developer support off, the Hermes
@@ -387,7 +386,7 @@ public final class TaskDispatcher
                 if (AppManager.reactInstanceManager == null) {
                     ReactInstanceManager manager = ReactInstanceManager.builder().setApplication(application)
                             .setBundleAssetName("index.android.bundle").setJSMainModulePath("index")
-                            .addPackages(ReactPackages.getPackages(application)).setUseDeveloperSupport(false)
+                            .addPackages(AppHelper.createPackages(application)).setUseDeveloperSupport(false)
                             .setInitialLifecycleState(LifecycleState.BEFORE_RESUME)
                             .setJavaScriptExecutorFactory(new HermesExecutorFactory()).build();
                     AppManager.reactInstanceManager = manager;
@@ -400,7 +399,7 @@ public final class TaskDispatcher
             case 22: {
                 int initialSelection = VitaminProductSelectionActivity.INITIAL_SELECTION;
                 VitaminProductSelectionActivity activity = (VitaminProductSelectionActivity) target;
-                activity.scrollToSelectedItem();
+                activity.goToLogin();
                 return;
             }
             case 23: {

@@ -38,7 +38,7 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (kind) {
             case 0:
                 MBundle.MProduct.ProductType type = MBundle.MProduct.ProductType.VitaminLGS;
-                ((OdulluDenemeSelectionFunction) target).onInspectSelected(type);
+                ((OdulluDenemeSelectionFunction) target).invoke(type);
                 return;
             case 1:
                 ReactViewManager.a((ReactViewGroup) target, view);

@@ -3,11 +3,11 @@ package app.product.ui;
 import ui.OdulluDenemeSelectionFunction;
 import ui.TTDenemeSelectionFunction;
 
-import recycler.ItemViewHolder;
+import recycler.ItemHolder;
 
 import android.view.View;
 
-public abstract class BaseProductHolder extends ItemViewHolder {
+public abstract class BaseProductHolder extends ItemHolder {
     public BaseProductHolder(View itemView) {
         super(itemView);
     }

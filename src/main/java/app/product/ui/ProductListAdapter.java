@@ -6,7 +6,7 @@ import ui.OdulluDenemeSelectionFunction;
 import ui.TTDenemeSelectionFunction;
 
 import recycler.ItemAdapter;
-import recycler.ItemViewHolder;
+import recycler.ItemHolder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -97,12 +97,12 @@ public final class ProductListAdapter extends ItemAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(ItemViewHolder viewHolder, int position) {
+    public final void onBindViewHolder(ItemHolder viewHolder, int position) {
         ((BaseProductHolder) viewHolder).bind(productClickListener, inspectClickListener, showFirst, showSecond);
     }
 
     @Override
-    public final ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final ItemHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ArgumentChecks.checkParameterNotNull(parent, "parent");
         // Checking showSecond keeps a -1 secondPosition from ever producing a card.
         if (viewType == secondPosition && showSecond) {

@@ -24,11 +24,11 @@ public final class ProductTypeClickListener implements View.OnClickListener {
         switch (kind) {
             case 0:
                 MBundle.MProduct.ProductType type = MBundle.MProduct.ProductType.TTDeneme;
-                listener.onProductSelected(type);
+                listener.invoke(type);
                 break;
             default:
                 MBundle.MProduct.ProductType type2 = MBundle.MProduct.ProductType.VitaminLGS;
-                listener.onProductSelected(type2);
+                listener.invoke(type2);
                 break;
         }
     }

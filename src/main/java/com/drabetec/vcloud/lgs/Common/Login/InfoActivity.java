@@ -2,10 +2,8 @@ package com.drabetec.vcloud.lgs.Common.Login;
 
 import app.navigation.BaseActivity;
 
-import insets.InsetsListener;
-
 import ui.CallbackDispatcher;
-import ui.InfoClickListener;
+import ui.InfoPagerClickListener;
 import ui.InfoPageAdapter;
 
 import android.content.Intent;
@@ -13,14 +11,14 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import androidx.activity.q_2;
+import androidx.activity.EdgeToEdge;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.view.J_2;
+import androidx.core.view.ViewCompat;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
-import infoviews.InfoBinding;
+import databinding.InfoBinding;
 
 /**
  * Info pager shown outside the login flow. The back button and any failure during setup both lead
@@ -37,7 +35,7 @@ public final class InfoActivity extends BaseActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        q_2.a(this);
+        EdgeToEdge.enable(this);
         super.onCreate(savedInstanceState);
         // Any exception while inflating or wiring the pager abandons this screen for login, so a
         // half-built page is never shown.
@@ -46,14 +44,15 @@ public final class InfoActivity extends BaseActivity {
             setContentView((ConstraintLayout) binding.root);
             // Listen for window insets on the root layout
             ConstraintLayout rootConstraint = (ConstraintLayout) this.binding.root;
-            J_2.m(rootConstraint, new InsetsListener(13));
+            ViewCompat.setOnApplyWindowInsetsListener(rootConstraint, new app.libversion.CallbackDispatcher(13));
 
             InfoPageAdapter adapter = new InfoPageAdapter(this);
             ((ViewPager2) this.binding.viewPager).setAdapter(adapter);
             ((DotsIndicator) this.binding.dotsIndicator).setViewPager2((ViewPager2) this.binding.viewPager);
             ((ViewPager2) this.binding.viewPager).registerOnPageChangeCallback(new CallbackDispatcher(this, 0));
-            ((Button) this.binding.skipButton).setOnClickListener(new InfoClickListener(this, 0));
-            ((Button) this.binding.nextButton).setOnClickListener(new InfoClickListener(this, 1));
+            ((Button) this.binding.skipButton).setOnClickListener(new InfoPagerClickListener(this, 1));
+            ((Button) this.binding.nextButton).setOnClickListener(new InfoPagerClickListener(this, 0));
+            ((Button) this.binding.finishButton).setOnClickListener(this::onClickNextInfoPage);
         } catch (Exception e) {
             startActivity(new Intent(this, LoginActivity.class));
             finish();

@@ -2,7 +2,7 @@ package com.drabetec.vcloud.lgs.Common.Login;
 
 import app.tasks.TaskDispatcher;
 
-import insets.InsetsListener;
+import app.libversion.CallbackDispatcher;
 
 import app.core.AlertDialogHelper;
 
@@ -14,7 +14,7 @@ import app.lgs.PrefsStore;
 
 import strings.StringExtensions;
 
-import loginviews.LoginBinding;
+import databinding.LoginBinding;
 
 import splash.SplashState;
 
@@ -34,9 +34,9 @@ import android.webkit.CookieManager;
 import android.widget.EditText;
 import android.widget.ImageView;
 
-import androidx.activity.q_2;
+import androidx.activity.EdgeToEdge;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.view.J_2;
+import androidx.core.view.ViewCompat;
 
 import com.drabetec.vcloud.lgs.Managers.AppManager;
 import com.drabetec.vcloud.lgs.Managers.GlideModule;
@@ -55,6 +55,7 @@ public final class LoginActivity extends VersionGateActivity {
 
     public LoginBinding binding;
     public Long lastLoginId;
+    public boolean passwordHidden = true;
 
     public final void loadLogoImage() {
         // Returns quietly when the layout has no logo view.
@@ -74,14 +75,14 @@ public final class LoginActivity extends VersionGateActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        q_2.a(this);
+        EdgeToEdge.enable(this);
         super.onCreate(savedInstanceState);
 
         // Resets splash state and drops every pending splash callback, so nothing scheduled by the
         // splash runs once login is showing.
-        SplashState.finished = false;
+        SplashState.isRefreshing = false;
         SplashState.retryCount = 0;
-        SplashState.active = false;
+        SplashState.isVisible = false;
         SplashState.handler.removeCallbacksAndMessages(null);
 
         try {
@@ -89,7 +90,7 @@ public final class LoginActivity extends VersionGateActivity {
             setContentView(binding.root);
             // Listen for window insets on the root layout
             ConstraintLayout rootLayout = this.binding.root;
-            J_2.m(rootLayout, new InsetsListener(14));
+            ViewCompat.setOnApplyWindowInsetsListener(rootLayout, new CallbackDispatcher(14));
         } catch (Exception e) {
             // The return keeps the rest of onCreate from touching a binding that was never set.
             finish();
@@ -119,11 +120,12 @@ public final class LoginActivity extends VersionGateActivity {
 
         GlideModule.startTime = System.currentTimeMillis();
 
-        this.binding.loginButton.setOnClickListener(new LoginClickListener(this, 0));
+        this.binding.loginButton.setOnClickListener(new LoginClickListener(this, 4));
+        this.binding.passwordToggle.setOnClickListener(new LoginClickListener(this, 0));
         this.binding.registerButton.setOnClickListener(new LoginClickListener(this, 1));
-        this.binding.forgotPasswordButton.setOnClickListener(new LoginClickListener(this, 2));
-        this.binding.infoButton.setOnClickListener(new LoginClickListener(this, 3));
-        this.binding.helpButton.setOnClickListener(new LoginClickListener(this, 4));
+        this.binding.forgotPasswordButton.setOnClickListener(new LoginClickListener(this, 3));
+        this.binding.infoButton.setOnClickListener(v -> startActivity(new android.content.Intent(this, InfoActivity.class)));
+        this.binding.helpButton.setOnClickListener(new LoginClickListener(this, 2));
     }
 
     public final void onClickLogin(View view) {

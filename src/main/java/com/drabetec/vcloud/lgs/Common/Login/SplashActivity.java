@@ -24,7 +24,7 @@ import listeners.ReferrerInitializer;
 
 import referrerclient.ReferrerClient;
 
-import screens.SplashWorker;
+import ui.SplashTimer;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -97,7 +97,7 @@ public final class SplashActivity extends VersionGateActivity {
         super.onCreate(savedInstanceState);
         // SplashState is static, so a relaunched splash would otherwise inherit the flags, retry
         // count and pending callbacks of an earlier instance.
-        SplashState.finished = false;
+        SplashState.isRefreshing = false;
         SplashState.retryCount = 0;
         SplashState.isVisible = false;
         SplashState.handler.removeCallbacksAndMessages(null);
@@ -247,8 +247,18 @@ public final class SplashActivity extends VersionGateActivity {
     }
 
     @Override
-    public final boolean shouldCheckVersion() {
+    public final boolean isEnabled() {
         return isEnabled;
+    }
+
+    /** A first run shows the info pages; later runs go to login. */
+    public final void onTimerFinished() {
+        if (PrefsStore.getPrefs().getBoolean("isFirstTimeLogin", true)) {
+            startActivity(new Intent(this, InfoActivity.class));
+            finish();
+        } else {
+            goToLogin();
+        }
     }
 
     @Override
@@ -286,7 +296,7 @@ public final class SplashActivity extends VersionGateActivity {
                         sessionId
                 );
             } else {
-                new SplashWorker(this).start();
+                new SplashTimer(this).start();
             }
         }
     }

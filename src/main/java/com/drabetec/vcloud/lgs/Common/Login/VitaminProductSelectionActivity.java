@@ -7,8 +7,8 @@ import app.wrapper.ActivityInsetsListener;
 import app.navigation.BaseActivity;
 
 import ui.ParallaxPageTransformer;
-import screens.ProductClickReference;
-import screens.InspectClickReference;
+import ui.TTDenemeSelectionFunction;
+import ui.OdulluDenemeSelectionFunction;
 import ui.ProductSelectionClickListener;
 import ui.PopupOpenClickListener;
 
@@ -63,7 +63,7 @@ import bindings.ToolbarBinding;
 
 import loading.ProgressBinding;
 
-import signatures.GlideSignature;
+import com.bumptech.glide.signature.ObjectKey;
 
 public final class VitaminProductSelectionActivity extends BaseActivity {
     public static final int INITIAL_SELECTION = 0;
@@ -116,13 +116,13 @@ public final class VitaminProductSelectionActivity extends BaseActivity {
                 }
             }
 
-            MIndividualLicenseResult vitaminLicense = AppManager.appManager.licenseResult;
+            MIndividualLicenseResult vitaminLicense = AppHelper.getAppManager().individualLicense;
             // Vitamin LGS counts as owned through the license or the ROLE_LGS_LOGIN authority. A
             // null hasLgsLogin counts as not owned.
             boolean isVitaminPurchased = (vitaminLicense != null
                     && vitaminLicense.userHasProduct(MBundle.MProduct.ProductType.VitaminLGS))
                     || Objects.equals(hasLgsLogin, Boolean.TRUE);
-            MIndividualLicenseResult trialLicense = AppManager.appManager.licenseResult;
+            MIndividualLicenseResult trialLicense = AppHelper.getAppManager().individualLicense;
             boolean isTrialPurchased = trialLicense != null
                     && trialLicense.userHasProduct(MBundle.MProduct.ProductType.TTDeneme);
 
@@ -143,9 +143,9 @@ public final class VitaminProductSelectionActivity extends BaseActivity {
                 // onInspectClicked exactly. Renaming those methods or changing their parameters
                 // breaks these references.
                 ProductListAdapter adapter = new ProductListAdapter(
-                        new ProductClickReference(1, this, VitaminProductSelectionActivity.class, "onProductClicked",
+                        new TTDenemeSelectionFunction(1, this, VitaminProductSelectionActivity.class, "onProductClicked",
                                 "onProductClicked(Lcom/drabetec/vcloud/lgs/Model/User/MBundle$MProduct$ProductType;)V", 0),
-                        new InspectClickReference(1, this, VitaminProductSelectionActivity.class, "onInspectClicked",
+                        new OdulluDenemeSelectionFunction(1, this, VitaminProductSelectionActivity.class, "onInspectClicked",
                                 "onInspectClicked(Lcom/drabetec/vcloud/lgs/Model/User/MBundle$MProduct$ProductType;)V", 0),
                         isVitaminPurchased,
                         isTrialPurchased
@@ -239,7 +239,7 @@ public final class VitaminProductSelectionActivity extends BaseActivity {
             String url = ApiEndpoints.getBaseUrl().concat("player/downloadprofilepicture");
             HttpHeaderBuilder headerBuilder = new HttpHeaderBuilder();
             // The session id is concatenated as is; a null value is written as the text "null".
-            headerBuilder.addHeader("Cookie", "sid=" + PrefsStore.getSessionId() + ";");
+            headerBuilder.addHeader("Cookie", "sid=" + PrefsStore.getSid() + ";");
             headerBuilder.copyOnModify = true;
             Map headers = headerBuilder.headers;
             CookieHeaders cookieHeaders = new CookieHeaders(headers);
@@ -247,11 +247,11 @@ public final class VitaminProductSelectionActivity extends BaseActivity {
 
             if (imageView != null) {
                 FastImageRequestBuilder requestBuilder = ((FastImageRequestManager) Glide.with(this))
-                        .load(model).withCache().centerCrop();
+                        .loadRequest(model).withDiskCache().centerCrop();
                 // The cached picture is reused while GlideModule.startTime stays the same. A
                 // different value forces a reload.
                 String signature = String.valueOf(GlideModule.startTime);
-                requestBuilder.signature(new GlideSignature(signature)).into(imageView);
+                requestBuilder.applyTransform(new ObjectKey(signature)).into(imageView);
             }
             if (actionView != null) {
                 MUser user = AppHelper.getAppManager().currentUser;
@@ -292,7 +292,7 @@ public final class VitaminProductSelectionActivity extends BaseActivity {
                 case OdulluDeneme:
                     break;
                 default:
-                    openParentHome();
+                    goToReactNativeDefault();
                     break;
             }
         } else {
@@ -305,7 +305,7 @@ public final class VitaminProductSelectionActivity extends BaseActivity {
                 case OdulluDeneme:
                     break;
                 default:
-                    openStudentHome();
+                    goToReactNative();
                     break;
             }
         }
