@@ -7,7 +7,16 @@ public abstract class ApiEndpoints {
     public static MAuthInfoResult.MAuthInfo authInfo;
 
     public static String getBaseUrl() {
-        return isBetaEnv() ? "https://beta.service.example/" : "https://service.example/";
+        return backend(isBetaEnv() ? "https://beta.service.example/" : "https://service.example/");
+    }
+
+    /**
+     * The backend can be pointed elsewhere (a stand-in on this machine) with the system property
+     * lgs.backend.url; its beta environment is then that URL's beta/.
+     */
+    static String backend(String url) {
+        String base = System.getProperty("lgs.backend.url");
+        return base == null ? url : url.contains("://beta.") ? base + "beta/" : base;
     }
 
     public static boolean isBetaEnv() {

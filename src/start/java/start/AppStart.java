@@ -1,0 +1,125 @@
+package start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.PopupMenu;
+import android.widget.TextView;
+
+import backend.BackendServer;
+
+import com.drabetec.vcloud.lgs.Common.Login.SplashActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPopupMenu;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.file.Path;
+
+/**
+ * Starts the app as Android would, under Robolectric, against the backend stand-in, and prints
+ * each screen it reaches. A deep link may be given (start.uri), and another backend data file
+ * (start.data). Then it takes a user's actions, one a line, from standard input:
+ * type ID TEXT, click ID (or dialog:positive / dialog:negative), menu ID, back, wait SECONDS, quit.
+ * Run it with scripts/start.sh.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class AppStart {
+    private final Host host = new Host();
+    private String shown = "";
+
+    @Test
+    public void start() throws Exception {
+        String data = System.getProperty("start.data", "");
+        BackendServer backend = data.isEmpty() ? BackendServer.start(0) : BackendServer.start(0, Path.of(data));
+        System.setProperty("lgs.backend.url", backend.url());
+        System.out.println("backend stand-in at " + backend.url());
+        try {
+            String uri = System.getProperty("start.uri", "");
+            Intent intent = uri.isEmpty() ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                    : new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
+            host.launch(intent.setClassName(RuntimeEnvironment.getApplication(), SplashActivity.class.getName()));
+            settle();
+            BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
+            for (String line; (line = input.readLine()) != null && !line.trim().equals("quit"); ) {
+                if (!line.isBlank()) {
+                    System.out.println("> " + line.trim());
+                    act(line.trim().split("\\s+", 3));
+                    settle();
+                }
+            }
+        } finally {
+            backend.stop();
+        }
+    }
+
+    private void act(String[] words) {
+        try {
+            switch (words[0]) {
+                case "type":
+                    ((TextView) host.view(words[1])).setText(words.length > 2 ? words[2] : "");
+                    break;
+                case "click":
+                    if (words[1].startsWith("dialog:")) {
+                        ((AlertDialog) Host.dialog()).getButton(words[1].endsWith("negative")
+                                ? AlertDialog.BUTTON_NEGATIVE : AlertDialog.BUTTON_POSITIVE).performClick();
+                    } else {
+                        host.view(words[1]).performClick();
+                    }
+                    break;
+                case "menu":
+                    int id = host.current.getResources().getIdentifier(words[1], "id", host.current.getPackageName());
+                    PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+                    if (popup != null && popup.getMenu().findItem(id) != null) {
+                        popup.getMenu().performIdentifierAction(id, 0);
+                    } else {
+                        shadowOf(host.current).clickMenuItem(id);
+                    }
+                    break;
+                case "back":
+                    Dialog dialog = Host.dialog();
+                    if (dialog != null) {
+                        dialog.cancel();
+                    } else {
+                        host.current.onBackPressed();
+                    }
+                    break;
+                case "wait":
+                    host.run((long) (Double.parseDouble(words[1]) * 1000));
+                    break;
+                default:
+                    System.out.println("unknown action: " + words[0]);
+            }
+        } catch (RuntimeException e) {
+            System.out.println("cannot do that: " + e);
+        }
+    }
+
+    /** Runs until the screen stays the same for two seconds of app time, printing each new one. */
+    private void settle() {
+        int same = 0;
+        for (int round = 0; round < 60 && same < 4; round++) {
+            host.run(500);
+            while (!host.outside.isEmpty()) {
+                Intent intent = host.outside.remove(0);
+                System.out.println("-> opens outside the app: " + intent.getAction() + " " + intent.getData());
+            }
+            String screen = host.screen();
+            if (screen.equals(shown)) {
+                same++;
+            } else {
+                System.out.print(screen);
+                shown = screen;
+                same = 0;
+            }
+        }
+    }
+}
