@@ -5,4 +5,8 @@ public final class StringUtils {
     public static String concatPair(String first, String second) {
         return first + second;
     }
+
+    public static String concatFive(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
 }

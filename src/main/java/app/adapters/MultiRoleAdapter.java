@@ -48,8 +48,6 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
 
-import camera.FieldBuilder;
-import camera.CaptureConfig;
 
 import binding.SplashBinding;
 
@@ -66,7 +64,7 @@ import sender.ReportSender;
 
 import priority.PriorityMapping;
 
-import graphics.InsetValues;
+import androidx.core.graphics.Insets;
 
 import items.Item;
 
@@ -117,7 +115,7 @@ public final class MultiRoleAdapter
                 int sdkInt = Build.VERSION.SDK_INT;
                 WindowInsetsCompat result;
                 if (sdkInt >= 30) {
-                    InsetValues typeInsets = windowInsetsCompat.a.f(1);
+                    Insets typeInsets = windowInsetsCompat.getInsets(1);
                     ArgumentChecks.checkNotNullExpressionValue(typeInsets, "getInsets(...)");
                     h0_2 insetsBuilder;
                     if (sdkInt >= 34) {
@@ -130,11 +128,11 @@ public final class MultiRoleAdapter
                     int right = typeInsets.right;
                     int bottom = typeInsets.bottom;
                     // For example, left 0, top 80, right 0, bottom 48 becomes 0, 0, 0, 48.
-                    insetsBuilder.c(1, InsetValues.of(typeInsets.left, 0, right, bottom));
+                    insetsBuilder.c(1, Insets.of(typeInsets.left, 0, right, bottom));
                     result = insetsBuilder.b();
                 } else {
                     // Below API 30 a single replace call is used, with 0 as its second argument.
-                    result = windowInsetsCompat.e(windowInsetsCompat.b(), 0, windowInsetsCompat.c(), windowInsetsCompat.a());
+                    result = windowInsetsCompat.replaceSystemWindowInsets(windowInsetsCompat.getSystemWindowInsetLeft(), 0, windowInsetsCompat.getSystemWindowInsetRight(), windowInsetsCompat.getSystemWindowInsetBottom());
                 }
                 return result;
         }
@@ -218,11 +216,9 @@ public final class MultiRoleAdapter
                 return flags.contains(true);
             case 26:
                 TotalCaptureResult result2 = (TotalCaptureResult) o;
-                int fieldMode = FieldBuilder.mode;
                 return Boolean.FALSE;
             default:
                 TotalCaptureResult result3 = (TotalCaptureResult) o;
-                int captureMode = CaptureConfig.mode;
                 return Boolean.FALSE;
         }
     }

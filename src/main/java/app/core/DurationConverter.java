@@ -14,8 +14,6 @@ public abstract class DurationConverter {
         // about 2.1e18 ns.
         if (unit.compareTo(c_2.SECONDS) <= 0) {
             long nanos = TimeUnitConverter.convertDuration(value, unit, c_2.NANOSECONDS);
-            int durationState = W8.a_2.d0;
-            int durationLimit = W8.b_2.a;
             return nanos << 1;
         }
         long longValue = value;
@@ -24,8 +22,6 @@ public abstract class DurationConverter {
         long maxInUnit = TimeUnitConverter.convertDuration(4611686018426999999L, nanoseconds, unit);
         if (-maxInUnit <= longValue && longValue <= maxInUnit) {
             long nanos = TimeUnitConverter.convertDuration(longValue, unit, nanoseconds);
-            int durationState = W8.a_2.d0;
-            int durationLimit = W8.b_2.a;
             return nanos << 1;
         }
         // Too large for nanoseconds: stored as clamped milliseconds with the low bit set
@@ -43,8 +39,6 @@ public abstract class DurationConverter {
             millis = bound;
         }
         long encoded = (millis << 1) + 1;
-        int durationState = W8.a_2.d0;
-        int durationLimit = W8.b_2.a;
         return encoded;
     }
 }

@@ -20,7 +20,6 @@ import app.libversion.CallbackDispatcher;
 import app.loaders.DataLoader;
 import app.menu.MenuCallback;
 import app.menu.MenuModel;
-import app.menu.MenuPopup;
 import app.pooling.RecyclableResource;
 import app.pooling.RecycleHandlerCallback;
 import app.state.StateChecks;
@@ -154,17 +153,7 @@ public final class TaskHolder implements DirectoryWalker, E_2, IndexCallback, Me
         }
         this.flag = true;
         final ToolbarMenuHost host = (ToolbarMenuHost)this.payload;
-        final ActionMenuView menuView = host.decorToolbar.a.d0;
-        if (menuView != null) {
-            final androidx.appcompat.widget.k_2 presenter;
-            if ((presenter = menuView.w0) != null) {
-                presenter.j();
-                final MenuPopup popup;
-                if ((popup = presenter.t0) != null && popup.isShowing()) {
-                    popup.popup.dismiss();
-                }
-            }
-        }
+        host.decorToolbar.dismissPopupMenus();
         host.windowCallback.onPanelClosed(108, menu);
         this.flag = false;
     }

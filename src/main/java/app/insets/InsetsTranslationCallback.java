@@ -46,8 +46,8 @@ public final class InsetsTranslationCallback extends WindowInsetsAnimationCompat
     public WindowInsetsCompat onProgress(WindowInsetsCompat insets, List<WindowInsetsAnimationCompat> runningAnimations) {
         for (var animation : runningAnimations) {
             // Eases the offset from its start value back to zero as the matching animation runs
-            if ((animation.a.c() & 8) != 0) {
-                float value = Interpolation.lerp(translationY, animation.a.b(), 0);
+            if ((animation.getTypeMask() & 8) != 0) {
+                float value = Interpolation.lerp(translationY, 0, animation.getInterpolatedFraction());
                 view.setTranslationY(value);
                 // Only the first matching animation drives the offset.
                 break;

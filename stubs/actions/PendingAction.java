@@ -1,0 +1,5 @@
+// Stand-in: a CameraX camera2-internal action type (only the type is named here).
+package actions;
+
+public class PendingAction {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.core's WindowInsetsCompat.BuilderImpl34 under its shrunk name.
+package androidx.core.view;
+
+public class j0_2 extends i0_2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in: ML Kit's logging error sub-message (errorCode).
+package app.core;
+
+import app.wrapper.TypedWrapper;
+
+public final class ErrorReport {
+    public Object errorCode;
+
+    public ErrorReport(TypedWrapper builder) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: an unidentified library interface that ConfigurableBase implements.
+package app.core.base;
+
+public interface Configurable {
+}

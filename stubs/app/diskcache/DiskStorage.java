@@ -1,0 +1,5 @@
+// Stand-in: Fresco's DiskStorage (only the type is named).
+package app.diskcache;
+
+public interface DiskStorage {
+}

@@ -1,0 +1,7 @@
+// Stand-in: datatransport's Event.
+package app.events;
+
+public final class Event {
+    public Event(Object payload, Priority priority, Object productData) {
+    }
+}

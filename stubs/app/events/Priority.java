@@ -1,0 +1,6 @@
+// Stand-in: datatransport's Priority.
+package app.events;
+
+public enum Priority {
+    DEFAULT
+}

@@ -1,0 +1,7 @@
+// Stand-in: appcompat's MenuBuilder.
+package app.menu;
+
+import android.view.Menu;
+
+public abstract class MenuModel implements Menu {
+}

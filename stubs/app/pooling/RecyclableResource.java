@@ -1,0 +1,6 @@
+// Stand-in: Glide's Resource (recycle).
+package app.pooling;
+
+public interface RecyclableResource {
+    void recycle();
+}

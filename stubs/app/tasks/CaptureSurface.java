@@ -1,0 +1,5 @@
+// Stand-in: CameraX's DeferrableSurface.
+package app.tasks;
+
+public class CaptureSurface {
+}

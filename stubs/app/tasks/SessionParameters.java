@@ -1,0 +1,5 @@
+// Stand-in: CameraX's SessionConfig.ErrorListener slot.
+package app.tasks;
+
+public interface SessionParameters {
+}

@@ -1,0 +1,6 @@
+// Stand-in: Fresco's SystemClock.
+package app.time;
+
+public enum WallClock {
+    INSTANCE
+}

@@ -1,0 +1,6 @@
+// Stand-in: datatransport's Transformer (apply).
+package encoding;
+
+public interface PayloadTransform {
+    Object apply(Object input);
+}

@@ -1,0 +1,7 @@
+// Stand-in: Crashlytics' CrashlyticsReport.FilesPayload.File.
+package report;
+
+public final class ReportFile {
+    public ReportFile(byte[] contents, String filename) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: datatransport's SQLiteEventStore.Function (apply).
+package storage;
+
+public interface DatabaseFunction {
+    Object apply(Object input);
+}
