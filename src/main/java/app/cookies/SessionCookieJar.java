@@ -12,7 +12,7 @@ import app.lgs.PrefsStore;
 
 import trackers.ConstraintTracker;
 
-import workconfig.Trackers;
+import constraints.Trackers;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -20,12 +20,12 @@ import java.util.List;
 
 import logging.WorkLogger;
 
-import markers.MutableMarker;
-import markers.ReadOnlyMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableList;
 
-import http.CookieStorage;
-import http.WebCookie;
-import http.WebUrl;
+import okhttp3.Cookie;
+import okhttp3.CookieJar;
+import okhttp3.HttpUrl;
 
 import constraints.ConstraintDescriber;
 import constraints.LogTags;
@@ -37,7 +37,7 @@ import controllers.StorageNotLowController;
 
 import nettrackers.NetworkTracker;
 
-import work.WorkSpec;
+import model.WorkSpec;
 
 import collections.CollectionStrings;
 import collections.Lists;
@@ -46,7 +46,7 @@ import collections.Lists;
  * The cookies list holds either constraint controllers, from the trackers constructor, or stored
  * cookies.
  */
-public final class SessionCookieJar implements CookieStorage {
+public final class SessionCookieJar implements CookieJar {
     public List cookies;
 
     public SessionCookieJar(Trackers trackers) {
@@ -89,7 +89,7 @@ public final class SessionCookieJar implements CookieStorage {
     }
     
     @Override
-    public List loadForRequest(WebUrl url) {
+    public List loadForRequest(HttpUrl url) {
         ArgumentChecks.checkNotNullParam(url, "url");
         // Stored cookies are copied into a fresh list, so adding the sid cookie leaves the stored
         // list unchanged.
@@ -100,7 +100,7 @@ public final class SessionCookieJar implements CookieStorage {
         if (sid == null) {
             return alist;
         }
-        String host = String.valueOf(url.host);
+        String host = String.valueOf(url.host());
         String domain = DomainUtils.toCanonicalHost(host);
         // A host that cannot be canonicalized throws instead of silently omitting the sid cookie.
         if (domain == null) {
@@ -116,18 +116,18 @@ public final class SessionCookieJar implements CookieStorage {
         if (!ArgumentChecks.areEqual(StringTrimmer.trim(sid).toString(), sid)) {
             throw new IllegalArgumentException("value is not trimmed");
         }
-        alist.add(new WebCookie("sid", sid, 253402300799999L, domain, "/", true, false, false, false));
+        alist.add(new Cookie.Builder().name("sid").value(sid).domain(domain).path("/").secure().build());
         return alist;
     }
 
     // Replaces the stored cookies with the ones from the response
     @Override
-    public void saveFromResponse(WebUrl url, List cookies) {
+    public void saveFromResponse(HttpUrl url, List cookies) {
         ArgumentChecks.checkNotNullParam(url, "url");
         ArgumentChecks.checkNotNullParam(cookies, "cookies");
         // A list marked read-only and not mutable is rejected; any other list is stored by
         // reference without copying.
-        if (cookies instanceof ReadOnlyMarker && !(cookies instanceof MutableMarker)) {
+        if (cookies instanceof KMappedMarker && !(cookies instanceof KMutableList)) {
             TypeChecks.throwCastException(cookies, "kotlin.collections.MutableList");
             throw null;
         }

@@ -6,11 +6,16 @@ import android.graphics.drawable.Drawable;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
-import com.dylanvann.fastimage.FastImageRequestListener;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.signature.ObjectKey;
 
-import d2.k_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import k2.m_2;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
 /**
  * Keeps its own type through chained calls so the helpers below remain reachable. Each cast
@@ -22,146 +27,124 @@ public final class FastImageRequestBuilder extends RequestBuilder {
     }
 
     @Override
-    public final RequestBuilder C_3() {
-        return (FastImageRequestBuilder) super.C_3();
+    public final RequestBuilder clone() {
+        return (FastImageRequestBuilder) super.clone();
     }
 
     @Override
-    public final RequestBuilder F(FastImageRequestListener listener) {
-        return (FastImageRequestBuilder) super.F(listener);
+    public final RequestBuilder listener(RequestListener listener) {
+        return (FastImageRequestBuilder) super.listener(listener);
     }
 
     @Override
-    public final RequestBuilder G(Object model) {
-        // Loads through H() rather than super.G().
-        return (FastImageRequestBuilder) H(model);
+    public final RequestBuilder load(Object model) {
+        // super.load() loads through the private loadGeneric().
+        return (FastImageRequestBuilder) super.load(model);
     }
 
     @Override
-    public final RequestBuilder A_4(t2.a_2 options) {
-        return (FastImageRequestBuilder) super.A_4(options);
+    public final RequestBuilder apply(BaseRequestOptions options) {
+        return (FastImageRequestBuilder) super.apply(options);
     }
 
     @Override
-    public final RequestBuilder z(FastImageRequestListener requestListener) {
-        return (FastImageRequestBuilder) super.z(requestListener);
+    public final RequestBuilder addListener(RequestListener requestListener) {
+        return (FastImageRequestBuilder) super.addListener(requestListener);
     }
 
     public final FastImageRequestBuilder withDiskCache() {
         // The named helpers call the superclass directly, bypassing the overrides in this class.
-        return (FastImageRequestBuilder) super.e(k_2.d);
+        return (FastImageRequestBuilder) super.diskCacheStrategy(DiskCacheStrategy.RESOURCE);
     }
 
     public final FastImageRequestBuilder centerCrop() {
-        return (FastImageRequestBuilder) super.p();
+        return (FastImageRequestBuilder) super.centerCrop();
     }
 
-    public final FastImageRequestBuilder applyTransform(w2.c_2 signature) {
-        return (FastImageRequestBuilder) super.u(signature);
-    }
-
-    @Override
-    public final t2.a_2 a(t2.a_2 options) {
-        // a() and A_4() share the same superclass call.
-        return (FastImageRequestBuilder) super.A_4(options);
+    public final FastImageRequestBuilder applyTransform(ObjectKey signature) {
+        return (FastImageRequestBuilder) super.signature(signature);
     }
 
     @Override
-    public final t2.a_2 c_3() {
-        return (FastImageRequestBuilder) super.C_3();
+    public final BaseRequestOptions decode(Class resourceClass) {
+        return (FastImageRequestBuilder) super.decode(resourceClass);
     }
 
     @Override
-    public final Object clone() {
-        // clone() and c_3() both go through C_3().
-        return (FastImageRequestBuilder) super.C_3();
+    public final BaseRequestOptions diskCacheStrategy(DiskCacheStrategy strategy) {
+        return (FastImageRequestBuilder) super.diskCacheStrategy(strategy);
     }
 
     @Override
-    public final t2.a_2 d(Class resourceClass) {
-        return (FastImageRequestBuilder) super.d(resourceClass);
+    public final BaseRequestOptions downsample(DownsampleStrategy strategy) {
+        // Goes through this class's set(), so that override applies here too.
+        return (FastImageRequestBuilder) set(DownsampleStrategy.OPTION, strategy);
     }
 
     @Override
-    public final t2.a_2 e(k_2 strategy) {
-        return (FastImageRequestBuilder) super.e(strategy);
+    public final BaseRequestOptions error(Drawable drawable) {
+        return (FastImageRequestBuilder) super.error(drawable);
     }
 
     @Override
-    public final t2.a_2 f(m_2 strategy) {
-        // Goes through this class's t() with option m_2.g, so that override applies here too.
-        return (FastImageRequestBuilder) t(m_2.g, strategy);
-    }
-
-    @Override
-    public final t2.a_2 g(Drawable drawable) {
-        return (FastImageRequestBuilder) super.g(drawable);
-    }
-
-    @Override
-    public final t2.a_2 i() {
-        // Sets o0 on this instance and returns it; the superclass's i() is not called.
-        o0 = true;
+    public final BaseRequestOptions lock() {
+        // Locks through the superclass and returns this instance.
+        super.lock();
         return this;
     }
 
     @Override
-    public final t2.a_2 j(boolean enabled) {
-        return (FastImageRequestBuilder) super.j(enabled);
+    public final BaseRequestOptions onlyRetrieveFromCache(boolean enabled) {
+        return (FastImageRequestBuilder) super.onlyRetrieveFromCache(enabled);
     }
 
     @Override
-    public final t2.a_2 k() {
-        return (FastImageRequestBuilder) super.k();
+    public final BaseRequestOptions optionalCenterCrop() {
+        return (FastImageRequestBuilder) super.optionalCenterCrop();
     }
 
     @Override
-    public final t2.a_2 l() {
-        return (FastImageRequestBuilder) super.l();
+    public final BaseRequestOptions optionalCenterInside() {
+        return (FastImageRequestBuilder) super.optionalCenterInside();
     }
 
     @Override
-    public final t2.a_2 m() {
-        return (FastImageRequestBuilder) super.m();
+    public final BaseRequestOptions optionalFitCenter() {
+        return (FastImageRequestBuilder) super.optionalFitCenter();
     }
 
     @Override
-    public final t2.a_2 o(int width, int height) {
-        return (FastImageRequestBuilder) super.o(width, height);
+    public final BaseRequestOptions override(int width, int height) {
+        return (FastImageRequestBuilder) super.override(width, height);
     }
 
     @Override
-    public final t2.a_2 p() {
-        return (FastImageRequestBuilder) super.p();
+    public final BaseRequestOptions placeholder(Drawable drawable) {
+        return (FastImageRequestBuilder) super.placeholder(drawable);
     }
 
     @Override
-    public final t2.a_2 q(Drawable drawable) {
-        return (FastImageRequestBuilder) super.q(drawable);
+    public final BaseRequestOptions priority(Priority priority) {
+        return (FastImageRequestBuilder) super.priority(priority);
     }
 
     @Override
-    public final t2.a_2 r(com.bumptech.glide.f_2 priority) {
-        return (FastImageRequestBuilder) super.r(priority);
+    public final BaseRequestOptions set(Option option, Object value) {
+        return (FastImageRequestBuilder) super.set(option, value);
     }
 
     @Override
-    public final t2.a_2 t(b2.g_2 option, m_2 value) {
-        return (FastImageRequestBuilder) super.t(option, value);
+    public final BaseRequestOptions signature(Key key) {
+        return (FastImageRequestBuilder) super.signature(key);
     }
 
     @Override
-    public final t2.a_2 u(b2.e_2 key) {
-        return (FastImageRequestBuilder) super.u(key);
+    public final BaseRequestOptions skipMemoryCache(boolean enabled) {
+        return (FastImageRequestBuilder) super.skipMemoryCache(true);
     }
 
     @Override
-    public final t2.a_2 v(boolean enabled) {
-        return (FastImageRequestBuilder) super.v(true);
-    }
-
-    @Override
-    public final t2.a_2 y() {
-        return (FastImageRequestBuilder) super.y();
+    public final BaseRequestOptions dontTransform() {
+        return (FastImageRequestBuilder) super.dontTransform();
     }
 }

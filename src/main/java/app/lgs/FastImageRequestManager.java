@@ -6,51 +6,53 @@ import android.graphics.drawable.Drawable;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.request.RequestOptions;
 
-import q2.d_2;
-import q2.i;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
 /** Request manager that creates {@link FastImageRequestBuilder} instances. */
 public final class FastImageRequestManager extends RequestManager {
-    public FastImageRequestManager(Glide glide, d_2 lifecycle, i treeNode, Context context) {
+    public FastImageRequestManager(Glide glide, Lifecycle lifecycle, RequestManagerTreeNode treeNode, Context context) {
         super(glide, lifecycle, treeNode, context);
     }
 
     @Override
-    public final RequestBuilder m() {
-        return (FastImageRequestBuilder) super.m();
+    public final RequestBuilder asBitmap() {
+        return (FastImageRequestBuilder) super.asBitmap();
     }
 
     @Override
-    public final RequestBuilder n() {
-        // Built through l(), so the result is always a FastImageRequestBuilder.
-        return (FastImageRequestBuilder) l(Drawable.class);
+    public final RequestBuilder asDrawable() {
+        // Built through as(), so the result is always a FastImageRequestBuilder.
+        return (FastImageRequestBuilder) as(Drawable.class);
     }
 
     @Override
-    public final RequestBuilder p(Object model) {
-        return (FastImageRequestBuilder) super.p(model);
+    public final RequestBuilder load(Object model) {
+        return (FastImageRequestBuilder) super.load(model);
     }
 
-    public final FastImageRequestBuilder loadRequest(h2.f_2 model) {
-        return (FastImageRequestBuilder) super.p(model);
+    public final FastImageRequestBuilder loadRequest(GlideUrl model) {
+        return (FastImageRequestBuilder) super.load(model);
     }
 
     @Override
-    public final void s(t2.e_2 options) {
+    public final void setRequestOptions(RequestOptions options) {
         // Options that are already GlideRequestOptions pass through unchanged. Others are merged
         // into a new instance, so the stored options are always that subclass.
         if (options instanceof GlideRequestOptions) {
-            super.s(options);
+            super.setRequestOptions(options);
         } else {
             GlideRequestOptions g = new GlideRequestOptions();
-            super.s(g.applyOptions(options));
+            super.setRequestOptions(g.applyOptions(options));
         }
     }
 
     @Override
-    public final RequestBuilder l(Class cls) {
+    public final RequestBuilder as(Class cls) {
         // Every builder this manager creates is of this type; the casts in this class rely on it.
-        return new FastImageRequestBuilder(this.X, this, cls, this.Y);
+        return new FastImageRequestBuilder(this.glide, this, cls, this.context);
     }
 }

@@ -2,128 +2,128 @@ package app.lgs;
 
 import android.graphics.drawable.Drawable;
 
-import d2.k_2;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import k2.m_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
 /** Request options whose overridden calls return this subclass. */
-public final class GlideRequestOptions extends t2.e_2 {
+public final class GlideRequestOptions extends RequestOptions {
     @Override
-    public final t2.a_2 a(t2.a_2 options) {
+    public final RequestOptions apply(BaseRequestOptions options) {
         // Every override casts the superclass result, so the superclass must hand back a
         // GlideRequestOptions or a ClassCastException follows.
-        return (GlideRequestOptions) super.a(options);
+        return (GlideRequestOptions) super.apply(options);
     }
 
     @Override
-    public final t2.a_2 b() {
-        return (GlideRequestOptions) super.b();
+    public final RequestOptions autoClone() {
+        return (GlideRequestOptions) super.autoClone();
     }
 
     @Override
-    public final t2.a_2 c_3() {
-        return (GlideRequestOptions) super.c_3();
+    public final RequestOptions clone() {
+        return (GlideRequestOptions) super.clone();
     }
 
     @Override
-    public final Object clone() {
-        // clone() goes through c_3(), so the two behave alike.
-        return (GlideRequestOptions) super.c_3();
+    public final RequestOptions decode(Class resourceClass) {
+        return (GlideRequestOptions) super.decode(resourceClass);
     }
 
     @Override
-    public final t2.a_2 d(Class resourceClass) {
-        return (GlideRequestOptions) super.d(resourceClass);
+    public final RequestOptions diskCacheStrategy(DiskCacheStrategy strategy) {
+        return (GlideRequestOptions) super.diskCacheStrategy(strategy);
     }
 
     @Override
-    public final t2.a_2 e(k_2 strategy) {
-        return (GlideRequestOptions) super.e(strategy);
+    public final RequestOptions downsample(DownsampleStrategy strategy) {
+        // Goes through this class's set(), so that override applies here too.
+        return (GlideRequestOptions) set(DownsampleStrategy.OPTION, strategy);
     }
 
     @Override
-    public final t2.a_2 f(m_2 strategy) {
-        // Goes through this class's t() with option m_2.g, so that override applies here too.
-        return (GlideRequestOptions) t(m_2.g, strategy);
+    public final RequestOptions error(Drawable drawable) {
+        return (GlideRequestOptions) super.error(drawable);
     }
 
     @Override
-    public final t2.a_2 g(Drawable drawable) {
-        return (GlideRequestOptions) super.g(drawable);
-    }
-
-    @Override
-    public final t2.a_2 i() {
-        // Sets o0 on this instance and returns it; the superclass's i() is not called.
-        o0 = true;
+    public final RequestOptions lock() {
+        // Locks through the superclass and returns this instance.
+        super.lock();
         return this;
     }
 
     @Override
-    public final t2.a_2 j(boolean enabled) {
-        return (GlideRequestOptions) super.j(enabled);
+    public final RequestOptions onlyRetrieveFromCache(boolean enabled) {
+        return (GlideRequestOptions) super.onlyRetrieveFromCache(enabled);
     }
 
     @Override
-    public final t2.a_2 k() {
-        return (GlideRequestOptions) super.k();
+    public final RequestOptions optionalCenterCrop() {
+        return (GlideRequestOptions) super.optionalCenterCrop();
     }
 
     @Override
-    public final t2.a_2 l() {
-        return (GlideRequestOptions) super.l();
+    public final RequestOptions optionalCenterInside() {
+        return (GlideRequestOptions) super.optionalCenterInside();
     }
 
     @Override
-    public final t2.a_2 m() {
-        return (GlideRequestOptions) super.m();
+    public final RequestOptions optionalFitCenter() {
+        return (GlideRequestOptions) super.optionalFitCenter();
     }
 
     @Override
-    public final t2.a_2 o(int width, int height) {
-        return (GlideRequestOptions) super.o(width, height);
+    public final RequestOptions override(int width, int height) {
+        return (GlideRequestOptions) super.override(width, height);
     }
 
     @Override
-    public final t2.a_2 p() {
-        return (GlideRequestOptions) super.p();
+    public final RequestOptions centerCrop() {
+        return (GlideRequestOptions) super.centerCrop();
     }
 
     @Override
-    public final t2.a_2 q(Drawable drawable) {
-        return (GlideRequestOptions) super.q(drawable);
+    public final RequestOptions placeholder(Drawable drawable) {
+        return (GlideRequestOptions) super.placeholder(drawable);
     }
 
     @Override
-    public final t2.a_2 r(com.bumptech.glide.f_2 priority) {
-        return (GlideRequestOptions) super.r(priority);
+    public final RequestOptions priority(Priority priority) {
+        return (GlideRequestOptions) super.priority(priority);
     }
 
     @Override
-    public final t2.a_2 t(b2.g_2 option, m_2 value) {
-        return (GlideRequestOptions) super.t(option, value);
+    public final RequestOptions set(Option option, Object value) {
+        return (GlideRequestOptions) super.set(option, value);
     }
 
     @Override
-    public final t2.a_2 u(b2.e_2 key) {
-        return (GlideRequestOptions) super.u(key);
+    public final RequestOptions signature(Key key) {
+        return (GlideRequestOptions) super.signature(key);
     }
 
     @Override
-    public final t2.a_2 v(boolean enabled) {
-        return (GlideRequestOptions) super.v(enabled);
+    public final RequestOptions skipMemoryCache(boolean enabled) {
+        return (GlideRequestOptions) super.skipMemoryCache(enabled);
     }
 
     @Override
-    public final t2.a_2 y() {
-        return (GlideRequestOptions) super.y();
+    public final RequestOptions dontTransform() {
+        return (GlideRequestOptions) super.dontTransform();
     }
 
     /**
      * Merges the given options into this instance. The request manager uses it to convert plain
      * options into this subclass.
      */
-    public final GlideRequestOptions applyOptions(t2.e_2 options) {
-        return (GlideRequestOptions) super.a(options);
+    public final GlideRequestOptions applyOptions(RequestOptions options) {
+        return (GlideRequestOptions) super.apply(options);
     }
 }

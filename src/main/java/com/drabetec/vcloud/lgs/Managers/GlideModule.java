@@ -6,9 +6,11 @@ import app.cookies.SessionCookieJar;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Registry;
+import com.bumptech.glide.load.model.GlideUrl;
 
-import glideloader.HttpUrlLoaderFactory;
+import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader;
 
+import java.io.InputStream;
 import java.util.ArrayList;
 
 import http.HttpClient;
@@ -16,6 +18,7 @@ import http.HttpClientBuilder;
 
 import glidemodule.BaseGlideModule;
 
+@com.bumptech.glide.annotation.GlideModule
 public final class GlideModule extends BaseGlideModule {
 
     /**
@@ -37,6 +40,6 @@ public final class GlideModule extends BaseGlideModule {
         // Built from the configured builder, so the cookie jar set above applies to this client.
         HttpClient okHttpClient = new HttpClient(client);
 
-        registry.i(new HttpUrlLoaderFactory(okHttpClient));
+        registry.replace(GlideUrl.class, InputStream.class, new OkHttpUrlLoader.Factory(okHttpClient));
     }
 }

@@ -1,0 +1,11 @@
+// Stand-in: CameraX's DeferrableSurface (shrunk name: b = decrementUseCount, d = incrementUseCount);
+// compile-only.
+package A;
+
+public final class V_2 {
+    public void b() {
+    }
+
+    public void d() throws U_2 {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: a CameraX runnable holding its Camera2CameraImpl (invented name); compile-only.
+package actions;
+
+public final class PendingAction {
+    public Object target;
+}

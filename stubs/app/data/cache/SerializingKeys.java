@@ -1,0 +1,9 @@
+// Stand-in: Crashlytics' UserMetadata.SerializeableKeysMap (queued write, marked map); compile-only.
+package app.data.cache;
+
+public final class SerializingKeys {
+    public Object queuedWrite;
+    public Object mapRef;
+    public Object metadata;
+    public boolean isInternal;
+}

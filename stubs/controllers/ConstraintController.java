@@ -1,0 +1,17 @@
+// Stand-in: androidx.work's ConstraintController (tracker, hasConstraint, isConstrained); compile-only.
+package controllers;
+
+import model.WorkSpec;
+import trackers.ConstraintTracker;
+
+public class ConstraintController {
+    public ConstraintTracker tracker;
+
+    public boolean hasConstraint(WorkSpec workSpec) {
+        return false;
+    }
+
+    public boolean isConstrained(Object value) {
+        return false;
+    }
+}

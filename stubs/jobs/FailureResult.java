@@ -1,0 +1,5 @@
+// Stand-in: androidx.work's ListenableWorker.Result.Failure; type only.
+package jobs;
+
+public final class FailureResult {
+}

@@ -1,0 +1,16 @@
+// Stand-in: androidx.work.Logger (get, level, error, debug); compile-only.
+package jobs;
+
+public final class Logger2 {
+    public int level;
+
+    public static Logger2 get() {
+        return null;
+    }
+
+    public void error(String tag, String message) {
+    }
+
+    public void debug(String tag, String message) {
+    }
+}

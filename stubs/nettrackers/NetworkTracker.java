@@ -1,0 +1,7 @@
+// Stand-in: androidx.work's NetworkStateTracker; compile-only.
+package nettrackers;
+
+import trackers.ConstraintTracker;
+
+public final class NetworkTracker extends ConstraintTracker {
+}

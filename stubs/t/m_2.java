@@ -1,0 +1,13 @@
+// Stand-in: CameraX camera2's SessionConfigurationCompat (shrunk name, a.a = the platform
+// SessionConfiguration); compile-only.
+package t;
+
+import android.hardware.camera2.params.SessionConfiguration;
+
+public final class m_2 {
+    public Impl a;
+
+    public static final class Impl {
+        public SessionConfiguration a;
+    }
+}
