@@ -1,5 +1,4 @@
-// Stand-in: CameraX's DeferrableSurface (shrunk name: b = decrementUseCount, d = incrementUseCount);
-// compile-only.
+// Stand-in: CameraX's DeferrableSurface (shrunk: b/d = decrement/incrementUseCount); compile-only.
 package A;
 
 public final class V_2 {

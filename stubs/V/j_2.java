@@ -1,4 +1,4 @@
-// Stand-in: concurrent-futures' CallbackToFutureAdapter.Resolver (shrunk name, x = attachCompleter).
+// Stand-in: CallbackToFutureAdapter.Resolver (shrunk name, x = attachCompleter).
 package V;
 
 public interface j_2 {

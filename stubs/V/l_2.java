@@ -1,5 +1,4 @@
-// Stand-in: concurrent-futures' CallbackToFutureAdapter.SafeFuture (shrunk name, a = addListener);
-// compile-only.
+// Stand-in: CallbackToFutureAdapter.SafeFuture (shrunk name, a = addListener); compile-only.
 package V;
 
 import java.util.concurrent.Executor;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.work's describer of a blocking controller (its class name), as a Kotlin Function1.
+// Stand-in: androidx.work's describer of a blocking controller (its class name).
 package constraints;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.work's ConstraintController (tracker, hasConstraint, isConstrained); compile-only.
+// Stand-in: androidx.work's ConstraintController; compile-only.
 package controllers;
 
 import model.WorkSpec;

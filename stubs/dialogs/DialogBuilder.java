@@ -1,4 +1,4 @@
-// Stand-in: the unidentified dialog owner DismissClickListener's merged constructor takes; type only.
+// Stand-in: an unidentified dialog owner (DismissClickListener's constructor); type only.
 package dialogs;
 
 public final class DialogBuilder {

@@ -1,5 +1,4 @@
-// Stand-in: OkHttpClient.Builder under an invented name (its cookie jar a field); HttpClient
-// builds the real client from it.
+// Stand-in: OkHttpClient.Builder (invented name); HttpClient builds the real client from it.
 package http;
 
 import okhttp3.CookieJar;

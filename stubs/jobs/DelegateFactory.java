@@ -6,7 +6,8 @@ import android.content.Context;
 import androidx.work.WorkerParameters;
 
 public final class DelegateFactory {
-    public static DelegateWorker createWorker(Context context, String className, WorkerParameters parameters) {
+    public static DelegateWorker createWorker(Context context, String className,
+            WorkerParameters parameters) {
         return null;
     }
 }

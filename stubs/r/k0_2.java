@@ -1,5 +1,4 @@
-// Stand-in: CameraX camera2's CaptureSessionRepository (shrunk name: Y lock, e0 creating sessions,
-// f = getCaptureSessions); compile-only.
+// Stand-in: CameraX camera2's CaptureSessionRepository (shrunk names); compile-only.
 package r;
 
 import java.util.List;

@@ -1,5 +1,4 @@
-// Stand-in: CameraX camera2's SynchronizedCaptureSessionBaseImpl (shrunk name: a lock, b repository,
-// u workaround, l disabled, g open future, h completer, j held surfaces); compile-only.
+// Stand-in: CameraX camera2's SynchronizedCaptureSessionBaseImpl (shrunk names); compile-only.
 package r;
 
 import java.util.List;

@@ -1,5 +1,4 @@
-// Stand-in: CameraX camera2's CameraDeviceCompat impl (shrunk name, X = the CameraDevice);
-// compile-only.
+// Stand-in: CameraX camera2's CameraDeviceCompat impl (shrunk names); compile-only.
 package s;
 
 public final class d_2 {

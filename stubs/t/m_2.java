@@ -1,5 +1,4 @@
-// Stand-in: CameraX camera2's SessionConfigurationCompat (shrunk name, a.a = the platform
-// SessionConfiguration); compile-only.
+// Stand-in: CameraX camera2's SessionConfigurationCompat (shrunk names); compile-only.
 package t;
 
 import android.hardware.camera2.params.SessionConfiguration;

@@ -1,5 +1,4 @@
-// Stand-in: Kotlin's String startsWith/replace under an invented name; hands on to
-// kotlin.text.StringsKt.
+// Stand-in: Kotlin's startsWith/replace (invented name); hands on to kotlin.text.StringsKt.
 package text;
 
 import kotlin.text.StringsKt;

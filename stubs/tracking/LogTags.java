@@ -9,7 +9,8 @@ import coroutines.CoroutineRunner;
 import model.WorkSpec;
 
 public final class LogTags {
-    public static BackgroundJob listen(SessionCookieJar tracker, WorkSpec spec, CoroutineRunner dispatcher, ConstraintTrackingWorker listener) {
+    public static BackgroundJob listen(SessionCookieJar tracker, WorkSpec spec,
+            CoroutineRunner dispatcher, ConstraintTrackingWorker listener) {
         return null;
     }
 }

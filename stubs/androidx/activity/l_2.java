@@ -1,5 +1,4 @@
-// Stand-in: androidx.activity's ComponentActivity.ReportFullyDrawnExecutorImpl (shrunk name,
-// Y = the pending runnable); compile-only.
+// Stand-in: ComponentActivity's ReportFullyDrawnExecutorImpl (shrunk); compile-only.
 package androidx.activity;
 
 public final class l_2 {

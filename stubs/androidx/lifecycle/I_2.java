@@ -1,5 +1,4 @@
-// Stand-in: androidx.lifecycle's ProcessLifecycleOwner (shrunk name: X started and Y resumed
-// counters, Z pause sent, d0 stop sent, f0 registry); compile-only.
+// Stand-in: androidx.lifecycle's ProcessLifecycleOwner (shrunk name and fields); compile-only.
 package androidx.lifecycle;
 
 public final class I_2 {

@@ -1,5 +1,4 @@
-// Stand-in: androidx.lifecycle's LifecycleRegistry (shrunk name, e = handleLifecycleEvent);
-// compile-only.
+// Stand-in: LifecycleRegistry (shrunk name, e = handleLifecycleEvent); compile-only.
 package androidx.lifecycle;
 
 public final class w {

@@ -1,5 +1,4 @@
-// Stand-in: androidx.work.WorkerParameters (a id, b input data, c background executor,
-// e worker factory); WorkManager is not on the class path.
+// Stand-in: androidx.work.WorkerParameters (shrunk fields); WorkManager is not on the class path.
 package androidx.work;
 
 import java.util.UUID;

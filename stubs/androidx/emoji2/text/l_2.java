@@ -1,5 +1,4 @@
-// Stand-in: emoji2's FontRequestEmojiCompatConfig.FontRequestMetadataLoader (shrunk name: X context,
-// d0 lock, h0 callback, a = cleanUp, b = retrieveFontInfo); compile-only.
+// Stand-in: emoji2's FontRequestEmojiCompatConfig.FontRequestMetadataLoader (shrunk); compile-only.
 package androidx.emoji2.text;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Stand-in: androidx.fragment's SpecialEffectsInfo (shrunk name, a = completeSpecialEffect);
-// compile-only.
+// Stand-in: androidx.fragment's SpecialEffectsInfo (shrunk name); compile-only.
 package androidx.fragment.app;
 
 public final class h {

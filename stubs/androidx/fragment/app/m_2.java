@@ -1,5 +1,4 @@
-// Stand-in: androidx.fragment's DefaultSpecialEffectsController (shrunk name, a = container);
-// compile-only.
+// Stand-in: androidx.fragment's DefaultSpecialEffectsController (shrunk name); compile-only.
 package androidx.fragment.app;
 
 import android.view.ViewGroup;

@@ -1,4 +1,4 @@
-// Stand-in: Crashlytics' UserMetadata.SerializeableKeysMap (queued write, marked map); compile-only.
+// Stand-in: Crashlytics' UserMetadata.SerializeableKeysMap; compile-only.
 package app.data.cache;
 
 public final class SerializingKeys {

@@ -1,5 +1,4 @@
-// Stand-in: androidx.work's ConstraintTrackingWorker with its shrunk fields (X context, Y and e0
-// parameters, f0 lock, g0 constraints unmet, h0 future, i0 delegate); compile-only.
+// Stand-in: androidx.work's ConstraintTrackingWorker (shrunk fields); compile-only.
 package androidx.work.impl.workers;
 
 import android.content.Context;
