@@ -1,5 +1,6 @@
-// Stand-in: a CameraX camera2-internal action type (only the type is named here).
+// Stand-in: a CameraX runnable holding its Camera2CameraImpl (invented name); compile-only.
 package actions;
 
 public class PendingAction {
+    public Object target;
 }

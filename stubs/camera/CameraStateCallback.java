@@ -1,5 +1,6 @@
-// Stand-in: CameraX's Camera2CameraImpl state callback (only the type is named here).
+// Stand-in: CameraX camera2 Camera2CameraImpl.StateCallback (invented name); compile-only.
 package camera;
 
 public class CameraStateCallback {
+    public CameraController controller;
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.lifecycle.Lifecycle.Event under its shrunk name.
+// Stand-in: androidx.lifecycle.Lifecycle.Event under its shrunk name; compile-only.
 package androidx.lifecycle;
 
 public enum m_2 {

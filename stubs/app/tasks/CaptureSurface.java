@@ -1,5 +1,7 @@
-// Stand-in: CameraX's DeferrableSurface.
+// Stand-in: CameraX's DeferrableSurface; compile-only.
 package app.tasks;
 
 public class CaptureSurface {
+    public void release() {
+    }
 }

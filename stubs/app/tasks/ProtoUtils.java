@@ -1,4 +1,5 @@
-// Stand-in: firebase-encoders' AtProtobuf builder steps and R8's three-string concat outline.
+// Stand-in: firebase-encoders' AtProtobuf builder steps and R8's three-string concat outline
+// (called both concatThree and join).
 package app.tasks;
 
 import app.core.FieldTagValue;
@@ -18,6 +19,10 @@ public final class ProtoUtils {
     }
 
     public static String concatThree(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String join(String first, String second, String third) {
         return first + second + third;
     }
 }
