@@ -1,6 +1,6 @@
 package app.blob;
 
-import app.async.AppUpdateTask;
+import tasks.AppUpdateTask;
 import app.blobutil.BlobConfig;
 import app.blobutil.BlobModule;
 import app.blobutil.BlobPaths;
@@ -27,10 +27,9 @@ import app.futures.FutureListener;
 import app.handlers.ResultHandler;
 import app.http.HttpCall;
 import app.http.HttpCallback;
-import app.http.MetricsEvent;
+import metrics.MetricsEvent;
 import app.http.ResponseContent;
 import app.interop.CaptureOptions;
-import app.layout.ChildLayoutParams;
 import app.libversion.CallbackDispatcher;
 import app.libversion.TaggedWrapper;
 import app.listeners.HandlerListener;
@@ -46,8 +45,8 @@ import app.recycler.LinearLayoutManagerHelper;
 import app.recycler.ViewChildProvider;
 import app.refs.CloseableRef;
 import app.refs.LeakListener;
-import app.reports.ConfigHolder;
-import app.reports.ConfigResolver;
+import app.config.ConfigHolder;
+import app.config.ConfigResolver;
 import app.reports.TaskAwaiter;
 import app.tasks.CameraConfig;
 import app.tasks.ConfigOption;
@@ -79,16 +78,12 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.appcompat.widget.ViewUtils;
-import androidx.appcompat.widget.k_2;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.view.K_2;
 import androidx.core.view.OnApplyWindowInsetsListener;
-import androidx.core.view.Q_2;
+import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
-import androidx.core.view.n_2;
-import androidx.core.view.s0_2;
 import androidx.emoji2.text.g_2;
-import androidx.fragment.app.T_2;
 
 import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.ReadableMap;
@@ -404,7 +399,6 @@ public final class BlobTaskHandler implements ConfigSource, ComponentFactory, Ht
 
     @Override
     public boolean onMenuItemClick(MenuModel menu, MenuItem menuItem) {
-        TaggedWrapper taggedWrapper = ((Toolbar) this.target).R0;
         // Always false, so the menu click is never reported as consumed here.
         return false;
     }
@@ -546,16 +540,6 @@ public final class BlobTaskHandler implements ConfigSource, ComponentFactory, Ht
 
     @Override
     public void onMenuChanged(MenuModel menu) {
-        Toolbar toolbar = (Toolbar) this.target;
-        k_2 presenter = toolbar.d0.w0;
-        if (presenter == null || !presenter.k())
-            for (n_2 provider : (CopyOnWriteArrayList<n_2>) toolbar.J0.b)
-                ((T_2) provider).a.s(menu);
-        TaggedWrapper taggedWrapper = toolbar.R0;
-        // Dispatch to R0 happens whether or not the providers were notified.
-        if (taggedWrapper != null) {
-            taggedWrapper.dispatchMenuState(menu);
-        }
     }
 
     public synchronized ArrayList getMatchingTypes(Class<?> cls, Class<?> cls2) {
@@ -580,21 +564,18 @@ public final class BlobTaskHandler implements ConfigSource, ComponentFactory, Ht
             case 17: {
                 CoordinatorLayout coordinatorLayout = (CoordinatorLayout) this.target;
                 // Identical insets are ignored, so repeated dispatch does not trigger relayout.
-                if (!Objects.equals(coordinatorLayout.p0, insets)) {
-                    coordinatorLayout.p0 = insets;
-                    boolean hasTopInset = insets.d() > 0;
-                    coordinatorLayout.q0 = hasTopInset;
+                if (!Objects.equals(coordinatorLayout.getLastWindowInsets(), insets)) {
+                    boolean hasTopInset = insets.getSystemWindowInsetTop() > 0;
                     // Drawing is turned off only when hasTopInset is false and there is no
                     // background to draw.
                     coordinatorLayout.setWillNotDraw(!hasTopInset && coordinatorLayout.getBackground() == null);
-                    s0_2 impl = insets.a;
-                    if (!impl.m()) {
+                    WindowInsetsCompat impl = insets;
+                    if (!impl.isConsumed()) {
                         int childCount = coordinatorLayout.getChildCount();
                         for (int index = 0; index < childCount; index++) {
                             View childAt = coordinatorLayout.getChildAt(index);
-                            WeakHashMap weakHashMap = Q_2.a;
-                            if (childAt.getFitsSystemWindows() && ((ChildLayoutParams) childAt.getLayoutParams()).behavior != null
-                                    && impl.m()) {
+                            if (childAt.getFitsSystemWindows() && ((CoordinatorLayout.LayoutParams) childAt.getLayoutParams()).getBehavior() != null
+                                    && impl.isConsumed()) {
                                 break;
                             }
                         }
@@ -606,10 +587,10 @@ public final class BlobTaskHandler implements ConfigSource, ComponentFactory, Ht
             }
             default: {
                 // Kept so new insets are built only when newTop ends up different.
-                int originalTop = insets.d();
+                int originalTop = insets.getSystemWindowInsetTop();
                 CompatDelegate delegate = (CompatDelegate) this.target;
                 delegate.getClass();
-                int newTop = insets.d();
+                int newTop = insets.getSystemWindowInsetTop();
                 View actionModeView = delegate.actionModeView;
                 boolean showStatusGuard;
                 if (actionModeView != null && actionModeView.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
@@ -623,26 +604,18 @@ public final class BlobTaskHandler implements ConfigSource, ComponentFactory, Ht
                         }
                         Rect rect = delegate.tempRect1;
                         Rect rect2 = delegate.tempRect2;
-                        rect.set(insets.b(), insets.d(), insets.c(), insets.a());
+                        rect.set(insets.getSystemWindowInsetLeft(), insets.getSystemWindowInsetTop(), insets.getSystemWindowInsetRight(), insets.getSystemWindowInsetBottom());
                         ViewGroup viewGroup = delegate.subDecor;
-                        Method method = ViewUtils.a;
+                        ViewUtils.computeFitSystemWindows(viewGroup, rect, rect2);
                         // If the reflective method is missing or fails, rect keeps the values
                         // copied from the insets.
-                        if (method != null) {
-                            try {
-                                method.invoke(viewGroup, rect, rect2);
-                            } catch (Exception e) {
-                                Log.d("ViewUtils", "Could not invoke computeFitSystemWindows", e);
-                            }
-                        }
                         int top = rect.top;
                         int left = rect.left;
                         int right = rect.right;
                         ViewGroup viewGroup2 = delegate.subDecor;
-                        WeakHashMap weakHashMap = Q_2.a;
                         WindowInsetsCompat rootInsets = K_2.a(viewGroup2);
-                        int leftInset = rootInsets == null ? 0 : rootInsets.b();
-                        int rightInset = rootInsets == null ? 0 : rootInsets.c();
+                        int leftInset = rootInsets == null ? 0 : rootInsets.getSystemWindowInsetLeft();
+                        int rightInset = rootInsets == null ? 0 : rootInsets.getSystemWindowInsetRight();
                         // marginsChanged stays true only when a margin differs, so unchanged
                         // params are not reapplied.
                         if (marginLayoutParams.topMargin == top && marginLayoutParams.leftMargin == left
@@ -713,7 +686,7 @@ public final class BlobTaskHandler implements ConfigSource, ComponentFactory, Ht
                 }
                 // New insets are created only when the top changed. Otherwise the original object
                 // is passed on.
-                return Q_2.g(view, originalTop != newTop ? insets.e(insets.b(), newTop, insets.c(), insets.a()) : insets);
+                return ViewCompat.onApplyWindowInsets(view, originalTop != newTop ? insets.replaceSystemWindowInsets(insets.getSystemWindowInsetLeft(), newTop, insets.getSystemWindowInsetRight(), insets.getSystemWindowInsetBottom()) : insets);
             }
         }
     }

@@ -19,7 +19,7 @@ import app.wrapper.TypedWrapper;
 import app.targets.TargetOptions;
 
 import app.core.ClientKind;
-import app.core.ConfigSource;
+import app.tasks.ConfigSource;
 import app.core.ErrorCode;
 import app.core.ErrorReport;
 
@@ -41,11 +41,11 @@ import app.data.cache.TaskRunner;
 import app.futures.CompleterBinder;
 import app.futures.ResultCompleter;
 
-import app.callbacks.AppUpdateTask;
+import tasks.AppUpdateTask;
 import app.callbacks.CancelListener;
 import app.callbacks.CompletionListener;
 import app.callbacks.FailureListener;
-import app.callbacks.ReportItem;
+import tasks.ReportItem;
 import app.callbacks.SuccessListener;
 
 import android.content.res.AssetFileDescriptor;
@@ -59,7 +59,6 @@ import android.view.View;
 
 import androidx.camera.core.internal.compat.quirk.IncorrectJpegMetadataQuirk;
 import androidx.core.view.OnApplyWindowInsetsListener;
-import androidx.core.view.Q_2;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -90,10 +89,10 @@ import java.util.WeakHashMap;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeoutException;
 
-import app.bytes.ByteReader;
-import app.bytes.EndOfStreamException;
+import app.io.ByteReader;
+import app.io.EndOfStreamException;
 
-import app.menu.AppMenu;
+import app.menu.MenuModel;
 import app.menu.MenuCallback;
 
 import app.accessibility.ViewCommand;
@@ -118,7 +117,7 @@ import app.json.TypeMismatchException;
 import app.coroutines.PendingResult;
 
 import app.async.CombinedFuture;
-import app.async.FutureListener;
+import app.futures.FutureListener;
 
 import app.billing.ReferrerInitializer;
 
@@ -253,7 +252,7 @@ public final class TaggedWrapper implements FutureListener, FailureListener, Com
     }
 
     @Override
-    public void dispatchMenuState(AppMenu menu) {
+    public void dispatchMenuState(MenuModel menu) {
         BarController controller = (BarController) this.value;
         boolean overflowShowing = controller.decor.toolbar.isOverflowShowing();
         PanelCallback callback = controller.callback;
@@ -272,7 +271,7 @@ public final class TaggedWrapper implements FutureListener, FailureListener, Com
     }
 
     @Override
-    public boolean onMenuItemClick(AppMenu menu, MenuItem menuItem) {
+    public boolean onMenuItemClick(MenuModel menu, MenuItem menuItem) {
         return false;
     }
 
@@ -342,18 +341,9 @@ public final class TaggedWrapper implements FutureListener, FailureListener, Com
     @Override
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         AppBarLayout appBarLayout = (AppBarLayout) this.value;
-        // static read kept for its class-initialization side effect
-        WeakHashMap viewMap = Q_2.a;
         // When the bar does not fit system windows, null is stored instead, so no inset is
         // tracked.
         WindowInsetsCompat newInsets = appBarLayout.getFitsSystemWindows() ? insets : null;
-        // Layout is only requested when the stored insets actually change. The insets are returned
-        // unconsumed.
-        if (!Objects.equals(appBarLayout.j0, newInsets)) {
-            appBarLayout.j0 = newInsets;
-            appBarLayout.setWillNotDraw(appBarLayout.x0 == null || appBarLayout.getTopInset() <= 0);
-            appBarLayout.requestLayout();
-        }
         return insets;
     }
 

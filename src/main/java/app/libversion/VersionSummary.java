@@ -39,8 +39,8 @@ public final class VersionSummary {
     public final String describe() {
         TaggedWrapper store = this.store;
         Set registered;
-        synchronized ((HashSet) store.versions) {
-            registered = Collections.unmodifiableSet((HashSet) store.versions);
+        synchronized ((HashSet) store.value) {
+            registered = Collections.unmodifiableSet((HashSet) store.value);
         }
         // The separating space is added only when registered versions exist.
         if (registered.isEmpty()) {
@@ -48,8 +48,8 @@ public final class VersionSummary {
         }
         StringBuilder res = new StringBuilder().append(summary).append(' ');
         Set current;
-        synchronized ((HashSet) store.versions) {
-            current = Collections.unmodifiableSet((HashSet) store.versions);
+        synchronized ((HashSet) store.value) {
+            current = Collections.unmodifiableSet((HashSet) store.value);
         }
         res.append(joinVersions(current));
         return res.toString();

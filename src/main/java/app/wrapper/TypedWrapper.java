@@ -41,11 +41,11 @@ import app.picker.PickerMode;
 import app.picker.TimeFormatStyle;
 import app.picker.WheelType;
 import app.reactnative.modules.ModulePackage;
-import app.report.AppUpdateTask;
-import app.report.ReportItem;
+import tasks.AppUpdateTask;
+import tasks.ReportItem;
 import app.report.ReportSource;
 import app.reflect.ReflectionUtils;
-import app.settings.AppSettings;
+import settings.AppSettings;
 import app.settings.SettingsProvider;
 import app.tasks.PatternMismatchException;
 import app.token.AlphaMatcher;
@@ -73,7 +73,7 @@ import app.util.Unused;
 import app.view.LayoutParamsAccessor;
 import app.view.LinearLayoutManagerHelper;
 import app.view.TextViewHelper;
-import app.view.ViewChildProvider;
+import app.recycler.ViewChildProvider;
 
 import android.app.ActivityManager;
 import android.content.ClipData;
@@ -586,7 +586,7 @@ public final class TypedWrapper implements Initializable, ViewChildProvider, Rep
             case 4: {
                 Class type = (Class) wrapped;
                 try {
-                    return ObjectAllocator.INSTANCE.newInstance(type);
+                    return ObjectAllocator.INSTANCE.allocate(type);
                 } catch (Exception e) {
                     throw new RuntimeException("Unable to create instance of " + type
                             + ". Registering an InstanceCreator or a TypeAdapter for this type, or adding a no-args constructor may fix this problem.",

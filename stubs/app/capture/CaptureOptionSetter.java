@@ -1,0 +1,5 @@
+// Stand-in: a CameraX camera2-interop options interface; compile-only.
+package app.capture;
+
+public interface CaptureOptionSetter {
+}

@@ -1,0 +1,7 @@
+// Stand-in: datatransport Dagger factories (merged class); compile-only.
+package app.component;
+
+public final class ProviderModule {
+    public ProviderModule(Object first, Object second, int kind) {
+    }
+}

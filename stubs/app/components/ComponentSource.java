@@ -1,0 +1,6 @@
+// Stand-in: javax.inject's Provider under an invented name.
+package app.components;
+
+public interface ComponentSource {
+    Object get();
+}

@@ -1,0 +1,5 @@
+// Stand-in: emoji2's EmojiCompat.MetadataRepoLoaderCallback; compile-only.
+package app.core;
+
+public interface FontRequestCallback {
+}

@@ -1,0 +1,12 @@
+// Stand-in: a GMS measurement component that holds the controller; compile-only.
+package app.data.cache;
+
+public final class ControllerHolder {
+    public Object controller;
+
+    public void checkThread() {
+    }
+
+    public void checkState() {
+    }
+}

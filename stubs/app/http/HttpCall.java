@@ -1,0 +1,5 @@
+// Stand-in: OkHttp's Call; compile-only.
+package app.http;
+
+public interface HttpCall {
+}

@@ -1,0 +1,7 @@
+// Stand-in: Glide's Reader.EndOfFileException under invented names.
+package app.io;
+
+import java.io.IOException;
+
+public final class EndOfStreamException extends IOException {
+}

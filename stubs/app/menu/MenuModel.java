@@ -1,0 +1,5 @@
+// Stand-in: appcompat's MenuBuilder; compile-only.
+package app.menu;
+
+public final class MenuModel {
+}

@@ -1,0 +1,6 @@
+// Stand-in: react-native-date-picker's Mode (declaration order matters).
+package app.picker;
+
+public enum PickerMode {
+    date, time, datetime
+}

@@ -1,0 +1,5 @@
+// Stand-in: CameraX's StreamSharing use case; compile-only.
+package app.sharing;
+
+public final class SharedStream {
+}

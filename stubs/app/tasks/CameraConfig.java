@@ -1,0 +1,5 @@
+// Stand-in: CameraX's Config; compile-only.
+package app.tasks;
+
+public interface CameraConfig {
+}

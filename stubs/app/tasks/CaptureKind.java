@@ -1,0 +1,6 @@
+// Stand-in: CameraX's UseCaseConfigFactory.CaptureType.
+package app.tasks;
+
+public enum CaptureKind {
+    STREAM_SHARING
+}

@@ -1,0 +1,5 @@
+// Stand-in: CameraX's Config.Option; compile-only.
+package app.tasks;
+
+public final class OptionKey {
+}

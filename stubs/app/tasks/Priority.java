@@ -1,0 +1,6 @@
+// Stand-in: CameraX's Config.OptionPriority.
+package app.tasks;
+
+public enum Priority {
+    REQUIRED
+}

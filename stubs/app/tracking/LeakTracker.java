@@ -1,0 +1,5 @@
+// Stand-in: Fresco's leak tracker; compile-only.
+package app.tracking;
+
+public final class LeakTracker {
+}

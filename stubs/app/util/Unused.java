@@ -1,0 +1,6 @@
+// Stand-in: a GMS measurement object factory.
+package app.util;
+
+public interface Unused {
+    Object create();
+}

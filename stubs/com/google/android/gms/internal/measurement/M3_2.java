@@ -1,0 +1,10 @@
+// Stand-in: a GMS measurement flag supplier under its shrunk name; compile-only.
+package com.google.android.gms.internal.measurement;
+
+public final class M3_2 {
+    public static M3_2 Y;
+
+    public Object get() {
+        return null;
+    }
+}

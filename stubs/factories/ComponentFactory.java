@@ -1,0 +1,6 @@
+// Stand-in: a Dagger-style factory (its instance method); compile-only.
+package factories;
+
+public interface ComponentFactory {
+    Object createInstance();
+}

@@ -1,0 +1,6 @@
+// Stand-in: Kotlin's Lazy under an invented name.
+package lazy;
+
+public interface Lazy {
+    Object getValue();
+}

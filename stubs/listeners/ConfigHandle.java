@@ -1,0 +1,6 @@
+// Stand-in: an unidentified handle completed by its listener.
+package listeners;
+
+public interface ConfigHandle {
+    void complete();
+}

@@ -1,0 +1,5 @@
+// Stand-in: Crashlytics' CurrentTimeProvider; compile-only.
+package requests;
+
+public interface SettingsRequest {
+}
