@@ -1,8 +1,10 @@
-// Stand-in: CameraX's CameraXExecutors.directExecutor (shrunk name); runs each task at once.
+// Stand-in: CameraX's CameraXExecutors (a = directExecutor) under its shrunk name.
 package M4;
 
+import C.a_2;
+
 public final class d0_2 {
-    public static C.a_2 a() {
-        return Runnable::run;
+    public static a_2 a() {
+        return new a_2();
     }
 }

@@ -1,7 +1,11 @@
-// Stand-in: Firebase's ComponentFactory (its implementers name create differently: a default).
+// Stand-in: Firebase's ComponentFactory, named differently by its two implementers.
 package components;
 
 public interface ComponentLifecycle {
+    default Object createComponent(ComponentContainer container) {
+        return getComponents(container);
+    }
+
     default Object getComponents(ComponentContainer container) {
         return null;
     }

@@ -1,4 +1,4 @@
-// Stand-in: ML Kit's logging error sub-message (errorCode).
+// Stand-in: ML Kit's logging error sub-message (errorCode); compile-only.
 package app.core;
 
 import app.wrapper.TypedWrapper;

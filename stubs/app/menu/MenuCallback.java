@@ -1,5 +1,8 @@
-// Stand-in: appcompat's MenuPresenter.Callback (the name is shared, so the methods are defaults).
+// Stand-in: appcompat's MenuPresenter.Callback and MenuBuilder.Callback under one name (the merged
+// classes name their methods differently, so all are defaults).
 package app.menu;
+
+import android.view.MenuItem;
 
 public interface MenuCallback {
     default void onMenuClosed(MenuModel menu, boolean allMenusAreClosing) {
@@ -7,5 +10,15 @@ public interface MenuCallback {
 
     default boolean onSubMenuOpened(MenuModel subMenu) {
         return false;
+    }
+
+    default boolean onMenuItemClick(MenuModel menu, MenuItem item) {
+        return false;
+    }
+
+    default void onMenuChanged(MenuModel menu) {
+    }
+
+    default void dispatchMenuState(MenuModel menu) {
     }
 }

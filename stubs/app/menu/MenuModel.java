@@ -1,4 +1,4 @@
-// Stand-in: appcompat's MenuBuilder.
+// Stand-in: appcompat's MenuBuilder; compile-only.
 package app.menu;
 
 import android.view.Menu;

@@ -1,7 +1,23 @@
-// Stand-in: an unidentified library continuation (complete); compile-only.
+// Stand-in: the Play services Continuation of Crashlytics' task race (merged class, also run as
+// a task by TaskDispatcher); compile-only.
 package app.tasks;
 
-public class CompletionHandler {
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+import java.util.concurrent.atomic.AtomicBoolean;
+import support.ContentInfoWrapper;
+import tasks.TaskCompletionSource;
+
+@SuppressWarnings("rawtypes")
+public final class CompletionHandler implements Continuation {
+    public CompletionHandler(TaskCompletionSource source, AtomicBoolean done, ContentInfoWrapper cancellation, int kind) {
+    }
+
+    @Override
+    public Object then(Task task) {
+        return null;
+    }
+
     public void complete() {
     }
 }

@@ -6,8 +6,18 @@ import androidx.core.graphics.Insets;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
-/** Kind 11: pads product selection's root by the system bars, as the other screens do. */
-public final class ActivityInsetsListener implements OnApplyWindowInsetsListener {
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Merged callbacks told apart by kind. Kind 11 pads product selection's root by the system bars,
+ * as the other screens do. Kinds 26 and 27 are Crashlytics' worker continuations: 26 runs the
+ * callable, 27 the runnable.
+ */
+@SuppressWarnings("rawtypes")
+public final class ActivityInsetsListener implements OnApplyWindowInsetsListener, Continuation {
     public final Object target;
     public final int kind;
 
@@ -21,5 +31,14 @@ public final class ActivityInsetsListener implements OnApplyWindowInsetsListener
         Insets bars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
         view.setPadding(bars.left, bars.top, bars.right, bars.bottom);
         return insets;
+    }
+
+    @Override
+    public Object then(Task task) throws Exception {
+        if (kind == 26) {
+            return ((Callable) target).call();
+        }
+        ((Runnable) target).run();
+        return null;
     }
 }

@@ -8,4 +8,8 @@ public class ReactApplicationContext extends ContextWrapper {
     public ReactApplicationContext(Context base) {
         super(base);
     }
+
+    public <T> T getJSModule(Class<T> jsInterface) {
+        return null;
+    }
 }
