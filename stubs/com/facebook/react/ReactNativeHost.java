@@ -4,6 +4,9 @@ package com.facebook.react;
 
 import android.app.Application;
 
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.bridge.UIManager;
+
 import java.util.List;
 
 public abstract class ReactNativeHost {
@@ -23,5 +26,10 @@ public abstract class ReactNativeHost {
 
     public String getJSMainModuleName() {
         return "index.android";
+    }
+
+    // The body of its UIManagerProvider lambda; no UI manager exists here.
+    public static UIManager a(ReactApplicationContext context) {
+        return null;
     }
 }

@@ -22,7 +22,7 @@ public final class DeferredRunnable implements Runnable {
                 owner.goToLogin();
                 break;
             default:
-                UserModule.runLogoutNavigation(owner);
+                UserModule.invokeGoToLogin(owner);
                 break;
         }
     }

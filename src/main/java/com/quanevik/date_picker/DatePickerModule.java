@@ -16,7 +16,7 @@ import com.facebook.react.bridge.ReactMethod;
 import com.facebook.react.bridge.ReadableMap;
 import com.facebook.react.bridge.ReadableMapKeySetIterator;
 
-import appstate.ContextHolder;
+import app.reactnative.modules.ModulePackage;
 
 import timeinit.InitFlags;
 import timeinit.TimeZoneReceiver;
@@ -121,7 +121,7 @@ public class DatePickerModule extends ReactContextBaseJavaModule {
   public void openPicker(ReadableMap options) {
     int theme = 0;
     // Converts 180 dp to pixels and truncates; at density 2.0 this gives 360 px.
-    int pickerHeight = (int) (180 * ContextHolder.context.getResources().getDisplayMetrics().density);
+    int pickerHeight = (int) (180 * ModulePackage.reactContext.getResources().getDisplayMetrics().density);
     LinearLayout.LayoutParams pickerParams =
         new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, pickerHeight);
     PickerView pickerView = new PickerView(pickerParams);
@@ -152,13 +152,13 @@ public class DatePickerModule extends ReactContextBaseJavaModule {
     String confirmText = options.getString("confirmText");
     String cancelText = options.getString("cancelText");
 
-    LinearLayout container = new LinearLayout(ContextHolder.context);
+    LinearLayout container = new LinearLayout(ModulePackage.reactContext);
     container.setLayoutParams(new LinearLayout.LayoutParams(
         LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
     container.addView(pickerView);
-    container.setPadding(0, (int) (20 * ContextHolder.context.getResources().getDisplayMetrics().density), 0, 0);
+    container.setPadding(0, (int) (20 * ModulePackage.reactContext.getResources().getDisplayMetrics().density), 0, 0);
 
-    Activity activity = ContextHolder.context.getCurrentActivity();
+    Activity activity = ModulePackage.reactContext.getCurrentActivity();
     // A theme of 0 keeps the default dialog theme; only "dark" and "light" switch it.
     String themeName = options.getString("theme");
     if (themeName != null) {
@@ -184,7 +184,7 @@ public class DatePickerModule extends ReactContextBaseJavaModule {
 
   @ReactMethod
   public void closePicker() {
-    module.dialog.dismiss();
+    if (module.dialog != null) module.dialog.dismiss();
   }
 
 }

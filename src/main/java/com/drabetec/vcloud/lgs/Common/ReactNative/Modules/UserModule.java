@@ -80,7 +80,7 @@ public final class UserModule extends ReactContextBaseJavaModule {
         int buildNumber = AppManager.buildNumber;
         BaseActivity baseActivity = AppHelper.getAppManager().networkService;
         if (baseActivity != null) {
-            baseActivity.goToProductSelection();
+            baseActivity.goToVitaminProductSelection();
         }
     }
 

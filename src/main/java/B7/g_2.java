@@ -1,0 +1,36 @@
+package B7;
+
+import app.reactnative.modules.ActivityResultListener;
+
+import com.drabetec.vcloud.lgs.Common.ReactNative.Modules.UserModule;
+import com.facebook.react.ReactPackage;
+import com.facebook.react.bridge.NativeModule;
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.uimanager.ViewManager;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The app's own React package: UserModule, and the activity-result listener, which nothing else
+ * registers.
+ */
+public final class g_2 implements ReactPackage {
+    public final int kind;
+
+    public g_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
+        ActivityResultListener.reactContext = reactContext;
+        reactContext.addActivityEventListener(new ActivityResultListener());
+        return List.of(new UserModule(reactContext));
+    }
+
+    @Override
+    public final List<ViewManager> createViewManagers(ReactApplicationContext reactContext) {
+        return Collections.emptyList();
+    }
+}

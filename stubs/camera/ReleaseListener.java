@@ -1,0 +1,6 @@
+// Stand-in: a CameraX release listener (never reached).
+package camera;
+
+public interface ReleaseListener {
+    void onRelease(Object owner);
+}

@@ -1,0 +1,5 @@
+// Stand-in: AbstractFuture's cancelled-state marker (AbstractFuture.Cancellation).
+package futures;
+
+public final class CancelledState {
+}

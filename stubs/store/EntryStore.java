@@ -1,0 +1,7 @@
+// Stand-in: an unidentified entry store (never reached).
+package store;
+
+public class EntryStore {
+    public void clear() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: an unidentified indicator controller (never reached).
+package widgets;
+
+public class IndicatorController {
+    public void setEnabled(boolean enabled) {
+    }
+}
