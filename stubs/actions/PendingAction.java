@@ -3,4 +3,7 @@ package actions;
 
 public class PendingAction {
     public Object target;
+
+    public void perform() {
+    }
 }

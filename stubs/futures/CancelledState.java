@@ -1,4 +1,4 @@
-// Stand-in: AbstractFuture's Cancellation state (instanceof target); type only.
+// Stand-in: AbstractFuture's cancelled-state marker (AbstractFuture.Cancellation).
 package futures;
 
 public final class CancelledState {

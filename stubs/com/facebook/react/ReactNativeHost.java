@@ -28,7 +28,7 @@ public abstract class ReactNativeHost {
         return "index.android";
     }
 
-    // The UIManager-provider lambda body (shrunk name).
+    // The body of its UIManagerProvider lambda; no UI manager exists here.
     public static UIManager a(ReactApplicationContext context) {
         return null;
     }

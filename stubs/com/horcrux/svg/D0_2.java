@@ -1,4 +1,4 @@
-// Stand-in: R8 outlines (string concat, "cast never succeeds") put in react-native-svg's package.
+// Stand-in: R8's shared string and cast-failure helpers, placed under react-native-svg's package.
 package com.horcrux.svg;
 
 public final class D0_2 {
@@ -10,7 +10,9 @@ public final class D0_2 {
         return prefix + value;
     }
 
-    public static String g(StringBuilder builder, String first, String second) {
-        return builder.append(first).append(second).toString();
+    public static String g(StringBuilder sb, String first, String second) {
+        sb.append(first);
+        sb.append(second);
+        return sb.toString();
     }
 }

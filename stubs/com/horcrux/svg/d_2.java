@@ -1,4 +1,4 @@
-// Stand-in: an unidentified interface under a shrunk name in react-native-svg's package.
+// Stand-in: a react-native-svg interface under its shrunk name (its method is not named by the app).
 package com.horcrux.svg;
 
 public interface d_2 {

@@ -1,15 +1,10 @@
-// Stand-in: React Native's ReactApplicationContext (a Context wrapper).
+// Stand-in: React Native's ReactApplicationContext, a ReactContext over the application context.
 package com.facebook.react.bridge;
 
 import android.content.Context;
-import android.content.ContextWrapper;
 
-public class ReactApplicationContext extends ContextWrapper {
-    public ReactApplicationContext(Context base) {
-        super(base);
-    }
-
-    public <T> T getJSModule(Class<T> jsInterface) {
-        return null;
+public class ReactApplicationContext extends ReactContext {
+    public ReactApplicationContext(Context context) {
+        super(context.getApplicationContext());
     }
 }

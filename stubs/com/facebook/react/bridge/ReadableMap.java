@@ -1,4 +1,4 @@
-// Stand-in: React Native's ReadableMap (only what the merged blob-util code reads).
+// Stand-in: React Native's ReadableMap, a map handed over from JS.
 package com.facebook.react.bridge;
 
 public interface ReadableMap {
@@ -7,4 +7,8 @@ public interface ReadableMap {
     String getString(String name);
 
     boolean getBoolean(String name);
+
+    Dynamic getDynamic(String name);
+
+    ReadableMapKeySetIterator keySetIterator();
 }

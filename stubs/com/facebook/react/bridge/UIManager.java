@@ -1,4 +1,4 @@
-// Stand-in: React Native's UIManager (only the type is named here).
+// Stand-in: React Native's UIManager (no UI is rendered here).
 package com.facebook.react.bridge;
 
 public interface UIManager {

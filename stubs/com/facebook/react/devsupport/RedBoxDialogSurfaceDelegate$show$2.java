@@ -1,4 +1,4 @@
-// Stand-in: React Native's RedBox dialog insets lambda (a = its body).
+// Stand-in: the insets lambda of React Native's RedBoxDialogSurfaceDelegate (dev support is off).
 package com.facebook.react.devsupport;
 
 import android.view.View;
