@@ -38,6 +38,7 @@ public final class AppStart {
 
     @Test
     public void start() throws Exception {
+        host.onStep = this::show;
         String data = System.getProperty("start.data", "");
         BackendServer backend = data.isEmpty() ? BackendServer.start(0) : BackendServer.start(0, Path.of(data));
         System.setProperty("lgs.backend.url", backend.url());
@@ -103,23 +104,33 @@ public final class AppStart {
         }
     }
 
-    /** Runs until the screen stays the same for two seconds of app time, printing each new one. */
+    /** Runs until the screen has stayed the same for two seconds of app time and one of real time. */
     private void settle() {
+        long deadline = System.currentTimeMillis() + 30_000;
+        long changed = System.currentTimeMillis();
         int same = 0;
-        for (int round = 0; round < 60 && same < 4; round++) {
+        while (System.currentTimeMillis() < deadline && (same < 4 || System.currentTimeMillis() - changed < 1000)) {
+            String before = shown;
             host.run(500);
-            while (!host.outside.isEmpty()) {
-                Intent intent = host.outside.remove(0);
-                System.out.println("-> opens outside the app: " + intent.getAction() + " " + intent.getData());
-            }
-            String screen = host.screen();
-            if (screen.equals(shown)) {
+            if (shown.equals(before)) {
                 same++;
             } else {
-                System.out.print(screen);
-                shown = screen;
                 same = 0;
+                changed = System.currentTimeMillis();
             }
+        }
+    }
+
+    /** Prints what leaves the app, and each new screen. */
+    private void show() {
+        while (!host.outside.isEmpty()) {
+            Intent intent = host.outside.remove(0);
+            System.out.println("-> opens outside the app: " + intent.getAction() + " " + intent.getData());
+        }
+        String screen = host.screen();
+        if (!screen.equals(shown)) {
+            System.out.print(screen);
+            shown = screen;
         }
     }
 }

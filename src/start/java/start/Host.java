@@ -38,6 +38,8 @@ public final class Host {
     public Activity current;
     /** Started intents that leave the app (a browser, the store, a chat). */
     public final List<Intent> outside = new ArrayList<>();
+    /** Told after each step of app time. */
+    public Runnable onStep = () -> { };
 
     public Host() {
         Application app = RuntimeEnvironment.getApplication();
@@ -88,6 +90,7 @@ public final class Host {
                     controller.pause().stop().destroy();
                 }
             }
+            onStep.run();
         }
     }
 
@@ -116,7 +119,7 @@ public final class Host {
         } else if (dialog != null) {
             describe(dialog.getWindow().getDecorView(), out);
         }
-        return out.toString();
+        return out.toString().replaceAll("(?m)^(.*\\n)(\\1)+", "$1");
     }
 
     private static void describe(View view, StringBuilder out) {

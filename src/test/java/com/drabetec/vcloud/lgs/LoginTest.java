@@ -62,7 +62,7 @@ public final class LoginTest extends AppTestBase {
         assertTrue(ApiEndpoints.isBetaEnv());
         assertEquals("2001", AppManager.instance.currentUser.getUserId());
 
-        AppManager.instance.currentUser = null;
+        PrefsStore.getEditor().remove("refreshAccessTkn").apply();
         assertTrue(logIn("remote#12345678901#", "betasifre") instanceof LoginActivity);
         assertFalse(ApiEndpoints.isBetaEnv());
         assertEquals(string(R.string.login_wrong_credentials), dialogMessage());

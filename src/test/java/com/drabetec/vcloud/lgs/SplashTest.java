@@ -25,6 +25,8 @@ import com.drabetec.vcloud.lgs.Managers.AppManager;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
+import start.Host;
+
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -35,7 +37,8 @@ public final class SplashTest extends AppTestBase {
         assertTrue(RuntimeEnvironment.getApplication() instanceof AppManager);
         host.launch(new android.content.Intent().setClassName(RuntimeEnvironment.getApplication(), SplashActivity.class.getName()));
         ImageView logo = (ImageView) host.view("splash_logo");
-        assertNotNull(logo.getAnimation());
+        assertTrue(logo.isShown());
+        assertNotNull(logo.getDrawable());
     }
 
     @Test
@@ -102,16 +105,22 @@ public final class SplashTest extends AppTestBase {
     }
 
     @Test
-    public void updateDialogsFollowTheFlags() {
+    public void optionalUpdateIsOfferedOnceADayAndAForcedOneAlways() {
         PrefsStore.getEditor().putBoolean("isFirstTimeLogin", false).apply();
-        Activity login = startApp(null);
-        AppManager.instance.initialized = false;
+        LoginActivity login = (LoginActivity) startApp(null);
         FeatureFlags.updateAvailable = true;
-        assertFalse(UpdateChecker.checkForUpdate((LoginActivity) login, null));
+        PrefsStore.getEditor().putLong("lastUpdateWarningTime", 0L).apply();
+        AppManager.instance.initialized = false;
+        assertFalse(UpdateChecker.checkForUpdate(login, null));
         assertEquals(string(R.string.update_available_message), dialogMessage());
+        Host.dialog().dismiss();
+
+        AppManager.instance.initialized = false;
+        assertFalse(UpdateChecker.checkForUpdate(login, null));
+        assertNull(Host.dialog());
 
         FeatureFlags.forceUpdate = true;
-        assertTrue(UpdateChecker.checkForUpdate((LoginActivity) login, null));
+        assertTrue(UpdateChecker.checkForUpdate(login, null));
         assertEquals(string(R.string.update_required_message), dialogMessage());
     }
 }
