@@ -1,4 +1,4 @@
-// Stand-in: androidx.work.Logger (get, level, error, debug); compile-only.
+// Stand-in: androidx.work.Logger (get, level, error, warning, debug); compile-only.
 package jobs;
 
 public final class Logger2 {
@@ -9,6 +9,12 @@ public final class Logger2 {
     }
 
     public void error(String tag, String message) {
+    }
+
+    public void error(String tag, String message, Throwable throwable) {
+    }
+
+    public void warning(String tag, String message) {
     }
 
     public void debug(String tag, String message) {

@@ -1,6 +1,7 @@
-// Stand-in: androidx.work's WorkSpec (id); compile-only.
+// Stand-in: androidx.work's WorkSpec (id, workerClassName); compile-only.
 package model;
 
 public final class WorkSpec {
     public String id;
+    public String workerClassName;
 }

@@ -1,11 +1,12 @@
 // Stand-in: Play services' Task (com.google.android.gms.tasks.Task) under invented names; hands on to the real one.
 package tasks;
 
+import app.tasks.ReportTask;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import java.util.concurrent.Executor;
 
-public class ReportItem {
+public class ReportItem extends ReportTask {
     public final Task<Object> task;
 
     @SuppressWarnings("unchecked")

@@ -8,8 +8,12 @@ public final class AppMeasurementController {
     public Context context;
     public SessionPreferences preferences;
     public SessionLogger logger;
+    public MeasurementLog log;
     public EventLogger eventLogger;
     public TaskRunner runner;
+    public Scheduler scheduler;
+    public ControllerHolder holder;
+    public MeasurementUtils utils;
     public Clock clock;
     public Settings settings;
 
@@ -26,6 +30,19 @@ public final class AppMeasurementController {
     }
 
     public static void checkRunner(Object component) {
+    }
+
+    public static void checkReady(Object component) {
+    }
+
+    public static void checkComponentReady(Object component) {
+    }
+
+    public static void checkStarted(Object component) {
+    }
+
+    public ServiceClient getServiceClient() {
+        return null;
     }
 
     public boolean isEnabled() {

@@ -3,6 +3,7 @@ package app.data.cache;
 
 public final class ControllerHolder {
     public Object controller;
+    public Object owner;
 
     public void checkThread() {
     }

@@ -3,7 +3,23 @@ package app.data.cache;
 
 import android.os.Bundle;
 
+import app.interceptor.InterceptorProxy;
+
 public final class EventLogger {
+    public Object owner;
+    public boolean registeringTrigger;
+    public int triggerState;
+    public InterceptorProxy eventInterceptor;
+
+    public void checkOnWorkerThread() {
+    }
+
+    public void checkInitialized() {
+    }
+
+    public void processNextTrigger() {
+    }
+
     public void setProperty(long timestamp, Object value, String origin, String name) {
     }
 

@@ -14,5 +14,8 @@ public final class SessionLogger {
 
         public void logWithArg(Object value, String message) {
         }
+
+        public void logWith(Object value, String message) {
+        }
     }
 }

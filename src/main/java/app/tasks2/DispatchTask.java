@@ -13,7 +13,7 @@ import app.callback.ValueHolder;
 
 import app.check.Checks;
 
-import app.completer.ResultCompleter;
+import app.futures.ResultCompleter;
 
 import app.core.FutureResults;
 
@@ -89,12 +89,12 @@ import app.tasks.CompletionListener;
 import app.tasks.ContinuationListener;
 import app.tasks.ExecutionFailure;
 import app.tasks.ExecutorHolder;
-import app.tasks.FailureListener;
-import app.tasks.ReportItem;
-import app.tasks.ReportSource;
+import app.callbacks.FailureListener;
+import tasks.ReportItem;
+import app.report.ReportSource;
 import app.tasks.ReportTask;
 
-import app.work.Logger2;
+import jobs.Logger2;
 import app.work.WorkResult;
 import app.work.future.SettableResult;
 import app.work.impl.WorkRunner;
@@ -114,7 +114,6 @@ import android.os.SystemClock;
 import android.util.Log;
 import android.view.View;
 
-import androidx.core.view.Q_2;
 import androidx.work.Worker;
 
 import com.dooboolab.rniap.RNIapModule;
@@ -126,7 +125,7 @@ import com.google.android.gms.internal.measurement.C_2;
 import com.google.android.gms.internal.measurement.M_2;
 import com.google.android.gms.internal.play_billing.o_2;
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
-import com.google.android.material.behavior.SwipeDismissBehavior;
+import behavior.SwipeDismissBehavior;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -384,7 +383,7 @@ public final class DispatchTask implements Runnable {
                 return;
             case 10:
                 InstallReferrerServiceConnection installReferrerServiceConnection = (InstallReferrerServiceConnection) this.payload;
-                AppMeasurementController referrerController = (AppMeasurementController) ((BlobTaskHandler) installReferrerServiceConnection.handler).controller;
+                AppMeasurementController referrerController = (AppMeasurementController) ((BlobTaskHandler) installReferrerServiceConnection.handler).target;
                 Scheduler scheduler = referrerController.scheduler;
                 AppMeasurementController.checkReady(scheduler);
                 scheduler.checkOnWorkerThread();
@@ -651,7 +650,6 @@ public final class DispatchTask implements Runnable {
             case 22:
                 androidx.customview.widget.f_2 dragHelper = ((SwipeDismissBehavior) this.payload).a;
                 if (dragHelper != null && dragHelper.g()) {
-                    WeakHashMap weakHashMap = Q_2.a;
                     ((View) this.target).postOnAnimation(this);
                 }
                 return;

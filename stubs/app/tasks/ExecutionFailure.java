@@ -1,0 +1,5 @@
+// Stand-in: Play services' RuntimeExecutionException.
+package app.tasks;
+
+public final class ExecutionFailure extends RuntimeException {
+}

@@ -1,0 +1,7 @@
+// Stand-in: ListenableFuture under the name DispatchTask uses (app.async.PendingFuture elsewhere).
+package app.tasks2;
+
+import app.async.PendingFuture;
+
+public interface ResultFuture extends PendingFuture {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.work's ListenableWorker.Result; type only.
+package app.work;
+
+public final class WorkResult {
+}
