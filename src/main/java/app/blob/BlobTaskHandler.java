@@ -607,8 +607,6 @@ public final class BlobTaskHandler implements ConfigSource, ComponentFactory, Ht
                         rect.set(insets.getSystemWindowInsetLeft(), insets.getSystemWindowInsetTop(), insets.getSystemWindowInsetRight(), insets.getSystemWindowInsetBottom());
                         ViewGroup viewGroup = delegate.subDecor;
                         ViewUtils.computeFitSystemWindows(viewGroup, rect, rect2);
-                        // If the reflective method is missing or fails, rect keeps the values
-                        // copied from the insets.
                         int top = rect.top;
                         int left = rect.left;
                         int right = rect.right;
