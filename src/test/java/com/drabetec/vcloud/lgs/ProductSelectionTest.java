@@ -17,9 +17,11 @@ import com.drabetec.vcloud.lgs.Common.ReactNative.ReactNativeActivity;
 import com.drabetec.vcloud.lgs.Managers.AppManager;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.viewpager2.widget.ViewPager2;
 
 /** Product selection after a login (J6) and the profile picture through the app's Glide setup (J12). */
 public final class ProductSelectionTest extends AppTestBase {
@@ -42,6 +44,17 @@ public final class ProductSelectionTest extends AppTestBase {
         assertEquals(View.GONE, host.view("offer_card").getVisibility());
         click("inspect_button");
         assertTrue(host.outside.remove(0).getDataString().startsWith("https://www.store.example/"));
+    }
+
+    @Test
+    @Config(qualifiers = "land")
+    public void inLandscapeTheCardsArePages() {
+        logIn("ogrenci1", "sifre123");
+        ViewPager2 pager = (ViewPager2) host.view("view_pager");
+        assertEquals(2, pager.getAdapter().getItemCount());
+        host.view("select_card").performClick();
+        host.run(1000);
+        assertTrue(host.current instanceof ReactNativeActivity);
     }
 
     @Test
