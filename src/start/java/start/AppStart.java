@@ -13,9 +13,11 @@ import android.widget.TextView;
 import backend.BackendServer;
 
 import com.drabetec.vcloud.lgs.Common.Login.SplashActivity;
+import com.drabetec.vcloud.lgs.Managers.CustomFirebaseMessagingService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPopupMenu;
@@ -28,7 +30,8 @@ import java.nio.file.Path;
  * Starts the app as Android would, under Robolectric, against the backend stand-in, and prints
  * each screen it reaches. A deep link may be given (start.uri), and another backend data file
  * (start.data). Then it takes a user's actions, one a line, from standard input:
- * type ID TEXT, click ID (or dialog:positive / dialog:negative), menu ID, back, wait SECONDS, quit.
+ * type ID TEXT, click ID (or dialog:positive / dialog:negative), menu ID, back, wait SECONDS,
+ * token TEXT (Firebase delivers a new push token), quit.
  * Run it with scripts/start.sh.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +61,7 @@ public final class AppStart {
                 }
             }
         } finally {
+            System.out.println("push tokens on the backend: " + backend.pushTokens());
             backend.stop();
         }
     }
@@ -92,6 +96,9 @@ public final class AppStart {
                     } else {
                         host.current.onBackPressed();
                     }
+                    break;
+                case "token":
+                    Robolectric.setupService(CustomFirebaseMessagingService.class).onNewToken(words[1]);
                     break;
                 case "wait":
                     host.run((long) (Double.parseDouble(words[1]) * 1000));
