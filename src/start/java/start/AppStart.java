@@ -13,6 +13,7 @@ import android.widget.TextView;
 import backend.BackendServer;
 
 import com.drabetec.vcloud.lgs.Common.Login.SplashActivity;
+import com.drabetec.vcloud.lgs.Managers.AppManager;
 import com.drabetec.vcloud.lgs.Managers.CustomFirebaseMessagingService;
 
 import org.junit.Test;
@@ -31,7 +32,8 @@ import java.nio.file.Path;
  * each screen it reaches. A deep link may be given (start.uri), and another backend data file
  * (start.data). Then it takes a user's actions, one a line, from standard input:
  * type ID TEXT, click ID (or dialog:positive / dialog:negative), menu ID, back, wait SECONDS,
- * token TEXT (Firebase delivers a new push token), quit.
+ * token TEXT (Firebase delivers a new push token), js MODULE METHOD (JS calls a native module's
+ * method that takes no arguments), quit.
  * Run it with scripts/start.sh.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -100,13 +102,17 @@ public final class AppStart {
                 case "token":
                     Robolectric.setupService(CustomFirebaseMessagingService.class).onNewToken(words[1]);
                     break;
+                case "js":
+                    Object module = AppManager.reactInstanceManager.getCurrentReactContext().getNativeModule(words[1]);
+                    module.getClass().getMethod(words[2]).invoke(module);
+                    break;
                 case "wait":
                     host.run((long) (Double.parseDouble(words[1]) * 1000));
                     break;
                 default:
                     System.out.println("unknown action: " + words[0]);
             }
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | ReflectiveOperationException e) {
             System.out.println("cannot do that: " + e);
         }
     }

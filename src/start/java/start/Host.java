@@ -16,6 +16,8 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.facebook.react.ReactRootView;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -124,6 +126,13 @@ public final class Host {
 
     private static void describe(View view, StringBuilder out) {
         if (!view.isShown()) return;
+        if (view instanceof ReactRootView) {
+            ReactRootView root = (ReactRootView) view;
+            out.append("  React Native component ").append(root.getJSModuleName()).append(" with props:\n");
+            for (String key : new java.util.TreeSet<>(root.getAppProperties().keySet())) {
+                out.append("    ").append(key).append(" = ").append(root.getAppProperties().get(key)).append('\n');
+            }
+        }
         String id = view.getId() != View.NO_ID && view.getId() > 0x7f000000 ? "[" + view.getResources().getResourceEntryName(view.getId()) + "] " : "";
         if (view instanceof EditText) {
             EditText edit = (EditText) view;
