@@ -111,7 +111,7 @@ public final class Host {
         Dialog dialog = dialog();
         if (dialog instanceof android.app.AlertDialog) {
             ShadowAlertDialog alert = shadowOf((android.app.AlertDialog) dialog);
-            out.append("  dialog: ").append(alert.getTitle() == null ? "" : alert.getTitle() + " / ").append(alert.getMessage()).append('\n');
+            out.append("  dialog: ").append(alert.getTitle() == null || alert.getTitle().length() == 0 ? "" : alert.getTitle() + " / ").append(alert.getMessage()).append('\n');
             for (int which : new int[]{android.app.AlertDialog.BUTTON_POSITIVE, android.app.AlertDialog.BUTTON_NEGATIVE}) {
                 Button button = ((android.app.AlertDialog) dialog).getButton(which);
                 if (button != null && button.getVisibility() == View.VISIBLE) {
