@@ -33,7 +33,7 @@ import java.nio.file.Path;
 /** The app's start (J1) and the splash: version gate, deep links and routing (J2). */
 public final class SplashTest extends AppTestBase {
     @Test
-    public void appStartsAndSplashAnimatesItsLogo() {
+    public void appStartsAndSplashShowsItsLogo() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof AppManager);
         host.launch(new android.content.Intent().setClassName(RuntimeEnvironment.getApplication(), SplashActivity.class.getName()));
         ImageView logo = (ImageView) host.view("splash_logo");
