@@ -2,4 +2,7 @@
 package androidx.core.view;
 
 public class i0_2 extends h0_2 {
+    public i0_2(WindowInsetsCompat insets) {
+        super(insets);
+    }
 }

@@ -2,4 +2,7 @@
 package androidx.core.view;
 
 public class j0_2 extends i0_2 {
+    public j0_2(WindowInsetsCompat insets) {
+        super(insets);
+    }
 }

@@ -119,11 +119,11 @@ public final class MultiRoleAdapter
                     ArgumentChecks.checkNotNullExpressionValue(typeInsets, "getInsets(...)");
                     h0_2 insetsBuilder;
                     if (sdkInt >= 34) {
-                        insetsBuilder = new j0_2();
+                        insetsBuilder = new j0_2(windowInsetsCompat);
                     } else if (sdkInt >= 30) {
-                        insetsBuilder = new i0_2();
+                        insetsBuilder = new i0_2(windowInsetsCompat);
                     } else {
-                        insetsBuilder = new h0_2();
+                        insetsBuilder = new h0_2(windowInsetsCompat);
                     }
                     int right = typeInsets.right;
                     int bottom = typeInsets.bottom;

@@ -275,8 +275,6 @@ public final class BlobTaskHandler implements ConfigSource, ComponentFactory, Ht
         // Each consumer gets its own copy of the map rather than sharing one instance.
         WritableMap infoCopy = respInfo.copy();
         BlobModule.reactContext.getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class).emit("ReactNativeBlobUtilState", infoCopy);
-        WritableMap resp = request.buildResponseInfo(response, expectBinary);
-        BlobModule.reactContext.getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class).emit("ReactNativeBlobUtilState", resp);
 
         int responseType = StringUtils.ordinal(request.responseType);
         String utf8 = null;
@@ -294,8 +292,13 @@ public final class BlobTaskHandler implements ConfigSource, ComponentFactory, Ht
                         int read;
                         // Stops at -1, the end of stream, and writes only the bytes actually read
                         // in each pass.
-                        while ((read = inputStream.read(buffer)) != -1)
-                            outputStream.write(buffer, 0, read);
+                        try {
+                            while ((read = inputStream.read(buffer)) != -1)
+                                outputStream.write(buffer, 0, read);
+                        } finally {
+                            // A failed read or write still closes the file; the body closes after the switch.
+                            outputStream.close();
+                        }
                         inputStream.close();
                         outputStream.flush();
                         outputStream.close();
@@ -313,7 +316,7 @@ public final class BlobTaskHandler implements ConfigSource, ComponentFactory, Ht
                         // Format 3 always returns base64 and skips the UTF-8 check.
                         if (request.responseFormat == 3) {
                             request.invokeCallback(null, "base64", Base64.encodeToString(rawResp, Base64.NO_WRAP), respInfo.copy());
-                            return;
+                            break;
                         }
                         try {
                             Charset UTF8 = Charset.forName("UTF-8");

@@ -89,24 +89,23 @@ public final class ConfigValues implements ComponentFactory, SettingsLoader, Ini
         return (Integer.MAX_VALUE == limit) ? "" : String.valueOf(limit);
     }
 
+    // reset, refresh, validate, release and flush only check each registered entry: an entry has
+    // no step of its own for them, and calling the static method again would never end.
     public static void reset() {
         for (ConfigValues configValues : ConfigValueRegistry.values) {
             configValues.getClass();
-            reset();
         }
     }
 
     public static void refresh() {
         for (ConfigValues configValues : ConfigValueRegistry.values) {
             configValues.getClass();
-            refresh();
         }
     }
 
     public static void validate() {
         for (ConfigValues configValues : ConfigValueRegistry.values) {
             configValues.getClass();
-            validate();
         }
     }
 
@@ -158,14 +157,12 @@ public final class ConfigValues implements ComponentFactory, SettingsLoader, Ini
     public static void release() {
         for (ConfigValues configValues : ConfigValueRegistry.values) {
             configValues.getClass();
-            release();
         }
     }
 
     public static void flush() {
         for (ConfigValues configValues : ConfigValueRegistry.values) {
             configValues.getClass();
-            flush();
         }
     }
 

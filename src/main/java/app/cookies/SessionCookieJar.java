@@ -86,6 +86,7 @@ public final class SessionCookieJar implements CookieJar {
     }
 
     public SessionCookieJar() {
+        this.cookies = new ArrayList();
     }
     
     @Override

@@ -255,7 +255,7 @@ public final class CallbackDispatcher implements S5.e_2, h, a0_2, OnApplyWindowI
                 B_2 ui= SessionEvents.results;
                 // With retryCount at 2 or more, failure is reported without a refresh. For
                 // example: 0 refreshes to 1, then 1 refreshes to 2, then failure.
-                if (depth>=2) ui.o(failure);
+                if (depth>=2) { SplashState.isRefreshing = false; ui.o(failure); }
                 else {
                     final String token = PrefsStore.getPrefs().getString("refreshAccessTkn", null);
                     Instant exp = PrefsStore.getRefreshExpiry();
@@ -265,7 +265,7 @@ public final class CallbackDispatcher implements S5.e_2, h, a0_2, OnApplyWindowI
                         SplashState.retryCount = depth + 1;
                         // The result of the refresh arrives in this method with mode 28.
                         TokenRefresher.refresh(token, new CallbackDispatcher(28));
-                    } else ui.o(failure);
+                    } else { SplashState.isRefreshing = false; ui.o(failure); }
                 }}
             } return;
             // Success resets the retry count. Failure keeps it, so the next attempt counts toward

@@ -490,130 +490,133 @@ public final class TaggedWrapper implements FutureListener, FailureListener, Com
     public void readZipEntries(String path) throws IOException {
         int eocdIndex;
         File file = new File(path);
-        RandomAccessFile randomAccessFile = new RandomAccessFile(file, "r");
-        long cbDir = randomAccessFile.length();
-        int offset = 0;
-        if (cbDir < 22) {
-            throw new IOException();
-        }
-        // 65557 is 22 + 65535: the fixed 22-byte end record plus the longest comment its 16-bit
-        // length field allows. That is the furthest back the record can start, so files shorter
-        // than this are scanned whole.
-        long scanLength = 65557;
-        if (65557 > cbDir) {
-            scanLength = cbDir;
-        }
-        randomAccessFile.seek(0L);
-        // ZIP fields are little-endian, but readInt is big-endian, so the bytes are reversed
-        // before being compared with the signatures.
-        int signature = Integer.reverseBytes(randomAccessFile.readInt());
-        // An archive that begins with its end-of-central-directory record has no entries at all.
-        if (signature == 101010256) {
-            Log.i("zipro", "Found Zip archive, but it looks empty");
-            throw new IOException();
-        }
-        if (signature != 67324752) {
-            Log.v("zipro", "Not a Zip archive");
-            throw new IOException();
-        }
-        randomAccessFile.seek(cbDir - scanLength);
-        ByteBuffer tailBuffer = ByteBuffer.allocate((int) scanLength);
-        byte[] tailBytes = tailBuffer.array();
-        randomAccessFile.readFully(tailBytes);
-        tailBuffer.order(ByteOrder.LITTLE_ENDIAN);
-        // The scan goes backwards from the last offset where a full 22-byte record fits, so the
-        // record nearest the end wins.
-        int index = tailBytes.length - 22;
-        while (true) {
-            if (index < 0) {
-                eocdIndex = -1;
-                break;
-            }
-            // Testing the first byte is a cheap filter that skips most offsets before the 4-byte
-            // read.
-            if (tailBytes[index] == 80 && tailBuffer.getInt(index) == 101010256) {
-                eocdIndex = index;
-                break;
-            }
-            index--;
-        }
-        if (eocdIndex < 0) {
-            Log.d("zipro", "Zip: EOCD not found, " + path + " is not zip");
-            throw new IOException();
-        }
-        short entryCount = tailBuffer.getShort(eocdIndex + 8);
-        long eocd_cd_size = ((long) tailBuffer.getInt(eocdIndex + 12)) & 4294967295L;
-        long eocd_cd_start = ((long) tailBuffer.getInt(eocdIndex + 16)) & 4294967295L;
-        // The central directory must lie wholly inside the file, or the mapping below would reach
-        // past its end.
-        if (eocd_cd_start + eocd_cd_size > cbDir) {
-            Log.w("zipro", "bad offsets (dir " + eocd_cd_start + ", size " + eocd_cd_size + ", eocd " + eocdIndex + ")");
-            throw new IOException();
-        }
-        if (entryCount == 0) {
-            Log.w("zipro", "empty archive?");
-            throw new IOException();
-        }
-        // All later directory reads use absolute offsets into this mapping, so its position is
-        // only moved to copy names.
-        MappedByteBuffer directory = randomAccessFile.getChannel().map(FileChannel.MapMode.READ_ONLY, eocd_cd_start, eocd_cd_size);
-        ByteOrder byteOrder = ByteOrder.LITTLE_ENDIAN;
-        directory.order(byteOrder);
-        byte[] nameBuffer = new byte[65535];
-        ByteBuffer headerBuffer = ByteBuffer.allocate(30);
-        headerBuffer.order(byteOrder);
-        for (int entry = 0; entry < entryCount; entry++) {
-            if (directory.getInt(offset) != 33639248) {
-                Log.w("zipro", "Missed a central dir sig (at " + offset + ")");
+        // Closed on every way out; the directory mapping stays readable after the file is closed.
+        try (RandomAccessFile randomAccessFile = new RandomAccessFile(file, "r")) {
+            long cbDir = randomAccessFile.length();
+            int offset = 0;
+            if (cbDir < 22) {
                 throw new IOException();
             }
-            // Each central directory entry is 46 fixed bytes, then the name, extra and comment
-            // fields, whose lengths are at +28, +30 and +32.
-            int headerSize = 46;
-            int short_chunk_length = directory.getShort(offset + 28) & 65535;
-            int short_extra_length = directory.getShort(offset + 30) & 65535;
-            int short_comment_length = directory.getShort(offset + 32) & 65535;
-            directory.position(offset + 46);
-            directory.get(nameBuffer, 0, short_chunk_length);
-            // The position goes back to 0 so the absolute reads that follow are not affected by
-            // the name copy.
-            directory.position(0);
-            // The name bytes are decoded with the platform default charset.
-            String entryName = new String(nameBuffer, 0, short_chunk_length);
-            ZipEntryInfo zipEntryInfo = new ZipEntryInfo(file);
-            zipEntryInfo.method = 65535 & directory.getShort(offset + 10);
-            directory.getInt(offset + 12);
-            directory.getLong(offset + 16);
-            directory.getLong(offset + 20);
-            // In little-endian order the low 32 bits of this long are the four bytes at +24, so
-            // the mask keeps just that size field.
-            zipEntryInfo.length = 4294967295L & directory.getLong(offset + 24);
-            zipEntryInfo.headerOffset = directory.getInt(offset + 42) & 4294967295L;
-            headerBuffer.clear();
-            long headerOffset = zipEntryInfo.headerOffset;
-            try {
-                randomAccessFile.seek(headerOffset);
-                randomAccessFile.readFully(headerBuffer.array());
-                // The local header's extra field can differ in length from the central one, so the
-                // data offset must come from the local header itself.
-                if (headerBuffer.getInt(0) != 67324752) {
-                    Log.w("zipro", "didn't find signature at start of lfh");
+            // 65557 is 22 + 65535: the fixed 22-byte end record plus the longest comment its 16-bit
+            // length field allows. That is the furthest back the record can start, so files shorter
+            // than this are scanned whole.
+            long scanLength = 65557;
+            if (65557 > cbDir) {
+                scanLength = cbDir;
+            }
+            randomAccessFile.seek(0L);
+            // ZIP fields are little-endian, but readInt is big-endian, so the bytes are reversed
+            // before being compared with the signatures.
+            int signature = Integer.reverseBytes(randomAccessFile.readInt());
+            // An archive that begins with its end-of-central-directory record has no entries at all.
+            if (signature == 101010256) {
+                Log.i("zipro", "Found Zip archive, but it looks empty");
+                throw new IOException();
+            }
+            if (signature != 67324752) {
+                Log.v("zipro", "Not a Zip archive");
+                throw new IOException();
+            }
+            randomAccessFile.seek(cbDir - scanLength);
+            ByteBuffer tailBuffer = ByteBuffer.allocate((int) scanLength);
+            byte[] tailBytes = tailBuffer.array();
+            randomAccessFile.readFully(tailBytes);
+            tailBuffer.order(ByteOrder.LITTLE_ENDIAN);
+            // The scan goes backwards from the last offset where a full 22-byte record fits, so the
+            // record nearest the end wins.
+            int index = tailBytes.length - 22;
+            while (true) {
+                if (index < 0) {
+                    eocdIndex = -1;
+                    break;
+                }
+                // Testing the first byte is a cheap filter that skips most offsets before the 4-byte
+                // read.
+                if (tailBytes[index] == 80 && tailBuffer.getInt(index) == 101010256) {
+                    eocdIndex = index;
+                    break;
+                }
+                index--;
+            }
+            if (eocdIndex < 0) {
+                Log.d("zipro", "Zip: EOCD not found, " + path + " is not zip");
+                throw new IOException();
+            }
+            int entryCount = tailBuffer.getShort(eocdIndex + 8) & 65535;
+            long eocd_cd_size = ((long) tailBuffer.getInt(eocdIndex + 12)) & 4294967295L;
+            long eocd_cd_start = ((long) tailBuffer.getInt(eocdIndex + 16)) & 4294967295L;
+            // The central directory must lie wholly inside the file, or the mapping below would reach
+            // past its end.
+            if (eocd_cd_start + eocd_cd_size > cbDir) {
+                Log.w("zipro", "bad offsets (dir " + eocd_cd_start + ", size " + eocd_cd_size + ", eocd " + eocdIndex + ")");
+                throw new IOException();
+            }
+            if (entryCount == 0) {
+                Log.w("zipro", "empty archive?");
+                throw new IOException();
+            }
+            // All later directory reads use absolute offsets into this mapping, so its position is
+            // only moved to copy names.
+            MappedByteBuffer directory = randomAccessFile.getChannel().map(FileChannel.MapMode.READ_ONLY, eocd_cd_start, eocd_cd_size);
+            ByteOrder byteOrder = ByteOrder.LITTLE_ENDIAN;
+            directory.order(byteOrder);
+            byte[] nameBuffer = new byte[65535];
+            ByteBuffer headerBuffer = ByteBuffer.allocate(30);
+            headerBuffer.order(byteOrder);
+            for (int entry = 0; entry < entryCount; entry++) {
+                if (directory.getInt(offset) != 33639248) {
+                    Log.w("zipro", "Missed a central dir sig (at " + offset + ")");
                     throw new IOException();
                 }
-                // Data starts after the 30-byte local header, the name (length at +26) and the
-                // extra field (length at +28). For example, 30 + 8 + 4 puts the data 42 bytes past
-                // headerOffset.
-                zipEntryInfo.dataOffset = headerOffset + 30 + (65535 & headerBuffer.getShort(26)) + (65535 & headerBuffer.getShort(28));
-            } catch (FileNotFoundException e) {
-                e.printStackTrace();
-            } catch (IOException e2) {
-                e2.printStackTrace();
+                // Each central directory entry is 46 fixed bytes, then the name, extra and comment
+                // fields, whose lengths are at +28, +30 and +32.
+                int headerSize = 46;
+                int short_chunk_length = directory.getShort(offset + 28) & 65535;
+                int short_extra_length = directory.getShort(offset + 30) & 65535;
+                int short_comment_length = directory.getShort(offset + 32) & 65535;
+                directory.position(offset + 46);
+                directory.get(nameBuffer, 0, short_chunk_length);
+                // The position goes back to 0 so the absolute reads that follow are not affected by
+                // the name copy.
+                directory.position(0);
+                // The name bytes are decoded with the platform default charset.
+                String entryName = new String(nameBuffer, 0, short_chunk_length);
+                ZipEntryInfo zipEntryInfo = new ZipEntryInfo(file);
+                zipEntryInfo.method = 65535 & directory.getShort(offset + 10);
+                directory.getInt(offset + 12);
+                directory.getLong(offset + 16);
+                directory.getLong(offset + 20);
+                // In little-endian order the low 32 bits of this long are the four bytes at +24, so
+                // the mask keeps just that size field.
+                zipEntryInfo.length = 4294967295L & directory.getLong(offset + 24);
+                zipEntryInfo.headerOffset = directory.getInt(offset + 42) & 4294967295L;
+                headerBuffer.clear();
+                long headerOffset = zipEntryInfo.headerOffset;
+                try {
+                    randomAccessFile.seek(headerOffset);
+                    randomAccessFile.readFully(headerBuffer.array());
+                    // The local header's extra field can differ in length from the central one, so the
+                    // data offset must come from the local header itself.
+                    if (headerBuffer.getInt(0) != 67324752) {
+                        Log.w("zipro", "didn't find signature at start of lfh");
+                        throw new IOException();
+                    }
+                    // Data starts after the 30-byte local header, the name (length at +26) and the
+                    // extra field (length at +28). For example, 30 + 8 + 4 puts the data 42 bytes past
+                    // headerOffset.
+                    zipEntryInfo.dataOffset = headerOffset + 30 + (65535 & headerBuffer.getShort(26)) + (65535 & headerBuffer.getShort(28));
+                    // Only an entry whose local header was read knows where its data starts.
+                    ((HashMap) this.value).put(entryName, zipEntryInfo);
+                } catch (FileNotFoundException e) {
+                    e.printStackTrace();
+                } catch (IOException e2) {
+                    e2.printStackTrace();
+                }
+                int nameEnd = headerSize + short_chunk_length;
+                // This moves to the next entry. For example, a 10-byte name with no extra or comment
+                // advances 56 bytes.
+                offset += short_extra_length + short_comment_length + nameEnd;
             }
-            ((HashMap) this.value).put(entryName, zipEntryInfo);
-            int nameEnd = headerSize + short_chunk_length;
-            // This moves to the next entry. For example, a 10-byte name with no extra or comment
-            // advances 56 bytes.
-            offset += short_extra_length + short_comment_length + nameEnd;
         }
     }
 

@@ -40,7 +40,7 @@ public final class VersionSummary {
         TaggedWrapper store = this.store;
         Set registered;
         synchronized ((HashSet) store.value) {
-            registered = Collections.unmodifiableSet((HashSet) store.value);
+            registered = Collections.unmodifiableSet(new HashSet((HashSet) store.value));
         }
         // The separating space is added only when registered versions exist.
         if (registered.isEmpty()) {
@@ -49,7 +49,7 @@ public final class VersionSummary {
         StringBuilder res = new StringBuilder().append(summary).append(' ');
         Set current;
         synchronized ((HashSet) store.value) {
-            current = Collections.unmodifiableSet((HashSet) store.value);
+            current = Collections.unmodifiableSet(new HashSet((HashSet) store.value));
         }
         res.append(joinVersions(current));
         return res.toString();

@@ -55,6 +55,7 @@ public final class RulesTest extends AppTestBase {
         host.run(1000);
         assertEquals(string(R.string.error_session), dialogMessage());
         assertFalse(backend.requests().stream().anyMatch(r -> r.startsWith("POST auth/refresh")));
+        assertFalse(SplashState.isRefreshing);
     }
 
     @Test
