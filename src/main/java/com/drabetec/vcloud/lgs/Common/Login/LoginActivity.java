@@ -41,7 +41,7 @@ import androidx.core.view.ViewCompat;
 import com.drabetec.vcloud.lgs.Managers.AppManager;
 import com.drabetec.vcloud.lgs.Managers.GlideModule;
 
-import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -63,14 +63,16 @@ public final class LoginActivity extends VersionGateActivity {
         if (logoView == null) return;
 
         // The bitmap array is a one-slot holder shared with the background task. The main-looper
-        // handler lets the image be set on the UI thread.
-        Executor loadingExecutor = Executors.newSingleThreadExecutor();
+        // handler lets the image be set on the UI thread. The executor ends its thread once the
+        // task is done.
+        ExecutorService loadingExecutor = Executors.newSingleThreadExecutor();
         Handler handler = new Handler(Looper.getMainLooper());
 
         final Bitmap[] bitmap = {null};
 
         // Load the image on a background thread
         loadingExecutor.execute(new LogoLoader(this, bitmap, handler, logoView, 5));
+        loadingExecutor.shutdown();
     }
 
     @Override

@@ -254,7 +254,8 @@ public final class ReactNativeActivity extends BaseActivity implements DefaultHa
     @Override
     public final void onDestroy() {
         // Host teardown runs before the root view is unmounted and before super. The shared
-        // instance itself stays in AppManager.
+        // instance itself stays in AppManager; UserModule no longer navigates from this screen.
+        if (AppHelper.getAppManager().networkService == this) AppHelper.getAppManager().networkService = null;
         ReactInstanceManager reactInstanceManager2 = this.reactInstanceManager;
         if (reactInstanceManager2 != null) {
             reactInstanceManager2.onHostDestroy(this);

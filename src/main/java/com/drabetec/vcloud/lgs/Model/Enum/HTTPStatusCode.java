@@ -21,8 +21,7 @@ public enum HTTPStatusCode {
     @JsonField("1010")exam1010(1010),
 
     /**
-     * App-defined codes outside the HTTP range. getByValue has no case for these or for the exam
-     * codes.
+     * App-defined codes outside the HTTP range.
      */
     @JsonField("911")parseError(911),
     @JsonField("912")noInternetError(912),
@@ -134,12 +133,12 @@ public enum HTTPStatusCode {
     }
 
     /**
-     * Any value without a case returns ok, including 911–913, 1001–1010 and unlisted numbers like
-     * 425. A caller cannot tell an unknown code from 200.
+     * Any value without a case, such as 425 or 1009, returns null, as Gson gives for an unknown
+     * code in a body, so it is never taken for 200.
      */
     public static HTTPStatusCode getByValue(int aType)
     {
-        // A new constant needs a matching case here, or lookups of its value fall through to ok.
+        // A new constant needs a matching case here, or lookups of its value give null.
         switch (aType)
         {
             case 100: return HTTPStatusCode.s_continue;
@@ -214,9 +213,23 @@ public enum HTTPStatusCode {
             case 508: return HTTPStatusCode.loopDetected;
             case 510: return HTTPStatusCode.notExtended;
             case 511: return HTTPStatusCode.networkAuthenticationRequired;
+
+            case 911: return HTTPStatusCode.parseError;
+            case 912: return HTTPStatusCode.noInternetError;
+            case 913: return HTTPStatusCode.noItemFound;
+
+            case 1001: return HTTPStatusCode.exam1001;
+            case 1002: return HTTPStatusCode.exam1002;
+            case 1003: return HTTPStatusCode.exam1003;
+            case 1004: return HTTPStatusCode.exam1004;
+            case 1005: return HTTPStatusCode.exam1005;
+            case 1006: return HTTPStatusCode.exam1006;
+            case 1007: return HTTPStatusCode.exam1007;
+            case 1008: return HTTPStatusCode.exam1008;
+            case 1010: return HTTPStatusCode.exam1010;
         }
 
-        return HTTPStatusCode.ok;
+        return null;
     }
 
     @Override

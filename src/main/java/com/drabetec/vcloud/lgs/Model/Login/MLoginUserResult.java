@@ -52,8 +52,8 @@ public class MLoginUserResult {
                         break;
 
                     case XmlPullParser.START_TAG:
-                        // tagName is not cleared at END_TAG, so text after a closing tag is
-                        // matched against the last opened tag.
+                        // tagName is cleared at END_TAG, so text after a closing tag (such as the
+                        // indentation before the next one) matches no field.
                         tagName = xpp.getName();
                         break;
 
@@ -69,6 +69,7 @@ public class MLoginUserResult {
                         break;
 
                     case XmlPullParser.END_TAG:
+                        tagName = "";
                         break;
                 }
 

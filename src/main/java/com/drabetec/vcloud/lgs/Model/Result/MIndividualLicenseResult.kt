@@ -62,8 +62,8 @@ data class MIndividualLicenseResult(
        val subscriptions = subscriptionList
            .filter { subscription -> subscription?.bundle?.product?.id == ProductType.VitaminLGS
     }
-           // Expects at least one VitaminLGS subscription, since the first match is taken.
-           val bundle = subscriptions[0]?.bundle
+           // The first match is taken; without a VitaminLGS subscription there is no term.
+           val bundle = subscriptions.firstOrNull()?.bundle
            // Spaces are removed and the last four characters are kept, e.g. "Plan AB CD" becomes
            // "PlanABCD", giving "ABCD".
            bundle?.name?.replace(" ","")?.let {

@@ -36,8 +36,8 @@ data class MChild(
 
     fun getChildNameUppercase(): String{
         // Capitalises the first letter of name and upper-cases the whole surname, e.g. "ali veli"
-        // gives "Ali VELI"; an empty name gives "null".
-        return "${name?.getOrNull(0)?.uppercaseChar()}${name?.substring(1)} ${surname?.uppercase(Locale.getDefault())}"
+        // gives "Ali VELI"; an empty name gives "null" before the surname.
+        return "${name?.getOrNull(0)?.uppercaseChar()}${name?.drop(1)} ${surname?.uppercase(Locale.getDefault())}"
     }
 
 }
