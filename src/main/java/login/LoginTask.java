@@ -18,7 +18,7 @@ public final class LoginTask {
         this.activity = activity;
         if (sessionId != null) {
             PrefsStore.sid = sessionId;
-            PrefsStore.putString2("data_sid", sessionId);
+            PrefsStore.putString("data_sid", sessionId);
             SessionController.completeLogin(activity);
             return;
         }

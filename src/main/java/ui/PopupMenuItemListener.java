@@ -23,7 +23,7 @@ public final class PopupMenuItemListener implements PopupMenu.OnMenuItemClickLis
         // Only menu_save_fcm is handled and consumed. Every other item returns false and stays
         // unconsumed.
         if (menuItem.getItemId() == R.id.menu_save_fcm) {
-            PrefsStore.registerFcmToken(new TaskDispatcher(this.activity, 22));
+            PrefsStore.logout(new TaskDispatcher(this.activity, 22));
             return true;
         }
 

@@ -30,7 +30,6 @@ public abstract class UpdateChecker {
      * dialog and the skipped case both return false.
      */
     public static boolean checkForUpdate(BaseActivity baseActivity, d_2 appUpdateManager) {
-        int currentBuild = AppManager.buildNumber;
         AppManager appManager = AppHelper.getAppManager();
         long lastWarningTime = PrefsStore.getPrefs().getLong("lastUpdateWarningTime", 0L);
         Calendar calendar = Calendar.getInstance();

@@ -4,7 +4,6 @@ import android.app.Application;
 
 import com.facebook.react.ReactNativeHost;
 import com.facebook.react.ReactPackage;
-import com.drabetec.vcloud.lgs.Managers.AppManager;
 
 import java.util.List;
 
@@ -23,7 +22,6 @@ public final class MainReactNativeHost extends ReactNativeHost {
 
     @Override
     public List<ReactPackage> getPackages() {
-        int buildNumber = AppManager.buildNumber;
         Application application = getApplication();
         // A fresh package list is built on every call.
         return AppHelper.createPackages(application);

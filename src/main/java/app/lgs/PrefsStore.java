@@ -3,9 +3,9 @@ package app.lgs;
 import app.core.ApiClient;
 import app.navigation.LogoutTask;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.drabetec.vcloud.lgs.Managers.AppManager;
 import com.drabetec.vcloud.lgs.Model.User.MUser;
 
 import java.time.Instant;
@@ -22,53 +22,48 @@ public abstract class PrefsStore {
     public static String sid;
 
     public static void setBetaEnv(boolean value) {
-        putBoolean2("is_beta_env", value);
+        putBoolean("is_beta_env", value);
     }
 
     public static void clearCachedUrls() {
         // Passing null to putString removes the key, so these entries are deleted, not set to a
         // value.
-        String noValue = null;
-        putString2("getISPUrl", (String) noValue);
-        putString2("getFrontendUrl", (String) noValue);
-        putString2("getMobilePlayerUrl", (String) noValue);
-        putString2("getEcoSystemUrl", (String) noValue);
-        putString2("getExamSystemUrl", (String) noValue);
-        putString2("getReportSystemUrl", (String) noValue);
-        putString2("getMessageSystemUrl", (String) noValue);
-        putString2("getNotificationSystemUrl", (String) noValue);
-        putString2("getBadgeSystemUrl", (String) noValue);
-        putString2("getFileServerUrl", (String) noValue);
-        putString2("getContentSystemUrl", (String) noValue);
-        putString2("getNotificationUrl", (String) noValue);
-        putString2("getVCalendarUrl", (String) noValue);
-        putString2("userId", (String) noValue);
-        putBoolean2("isUserCorp", false);
-        putString2("LAST_SENT_FCM_TOKEN", (String) noValue);
-        putString2("FCM_TOKEN", (String) noValue);
+        putString("getISPUrl", null);
+        putString("getFrontendUrl", null);
+        putString("getMobilePlayerUrl", null);
+        putString("getEcoSystemUrl", null);
+        putString("getExamSystemUrl", null);
+        putString("getReportSystemUrl", null);
+        putString("getMessageSystemUrl", null);
+        putString("getNotificationSystemUrl", null);
+        putString("getBadgeSystemUrl", null);
+        putString("getFileServerUrl", null);
+        putString("getContentSystemUrl", null);
+        putString("getNotificationUrl", null);
+        putString("getVCalendarUrl", null);
+        putString("userId", null);
+        putBoolean("isUserCorp", false);
+        putString("LAST_SENT_FCM_TOKEN", null);
+        putString("FCM_TOKEN", null);
     }
 
     /**
      * Every call applies at once: memory updates immediately and disk asynchronously, one apply
      * per key.
      */
-    public static void putString2(String key, String value) {
+    public static void putString(String key, String value) {
         getEditor().putString(key, value);
         getEditor().apply();
     }
 
-    public static void putBoolean2(String key, boolean value) {
+    public static void putBoolean(String key, boolean value) {
         getEditor().putBoolean(key, value);
         getEditor().apply();
     }
 
-    /**
-     * Mode 0 is MODE_PRIVATE.
-     */
     public static synchronized SharedPreferences getPrefs() {
         if (PrefsStore.prefs == null) {
-            int buildNumber = AppManager.buildNumber;
-            prefs = AppHelper.getAppManager().getSharedPreferences("lgs_data", 0);
+            prefs = AppHelper.getAppManager().getSharedPreferences("lgs_data", Context.MODE_PRIVATE);
         }
 
         return prefs;
@@ -79,8 +74,7 @@ public abstract class PrefsStore {
      */
     public static synchronized SharedPreferences.Editor getEditor() {
         if (PrefsStore.editor == null) {
-            int buildNumber = AppManager.buildNumber;
-            editor = AppHelper.getAppManager().getSharedPreferences("lgs_data", 0).edit();
+            editor = AppHelper.getAppManager().getSharedPreferences("lgs_data", Context.MODE_PRIVATE).edit();
         }
 
         return editor;
@@ -109,10 +103,9 @@ public abstract class PrefsStore {
         return instant;
     }
 
-    public static void registerFcmToken(Runnable finishCallback) {
+    public static void logout(Runnable finishCallback) {
         LogoutTask finishTask = new LogoutTask(finishCallback, 1);
         LogoutTask onFailProceed = new LogoutTask(finishTask, 2);
-        int buildNumber = AppManager.buildNumber;
         MUser currentUser = AppHelper.getAppManager().currentUser;
         String userId = currentUser != null ? currentUser.getUserId() : null;
         // With no current user the query carries the text "null" as userId.

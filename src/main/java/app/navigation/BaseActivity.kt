@@ -171,7 +171,7 @@ abstract class BaseActivity : AppCompatActivity() {
     }
 
     fun goToReactNative() {
-        PrefsStore.putBoolean2("isFirstTimeLogin", false)
+        PrefsStore.putBoolean("isFirstTimeLogin", false)
 
         val hasValidQrLink = AppManager.baseUrl != null
         // 8189 clears only bit 0x2, so qrMode is true; 6143 clears only bit 0x800, so
@@ -298,7 +298,7 @@ abstract class BaseActivity : AppCompatActivity() {
             val isTTDeneme = (mask and 0x100) == 0
             val isHomeScreen = (mask and 0x800) == 0
 
-            PrefsStore.putBoolean2("isFirstTimeLogin", false)
+            PrefsStore.putBoolean("isFirstTimeLogin", false)
 
             // Forwarded from the launching intent; null when it carried no such extra.
             val notificationAction = activity.intent.getStringExtra("notificationAction")

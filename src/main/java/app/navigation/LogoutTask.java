@@ -29,9 +29,9 @@ public final class LogoutTask implements L8.a_2 {
             case 1: {
                 // Clear the stored session, tokens and user state, then run the follow-up action.
                 PrefsStore.sid = null;
-                PrefsStore.putString2("data_sid", null);
-                PrefsStore.putString2("pointTypeID", null);
-                PrefsStore.putString2("refreshAccessTkn", null);
+                PrefsStore.putString("data_sid", null);
+                PrefsStore.putString("pointTypeID", null);
+                PrefsStore.putString("refreshAccessTkn", null);
                 PrefsStore.getEditor().putLong("refreshAccessTknExpireDate", 0L);
                 PrefsStore.getEditor().apply();
                 PrefsStore.clearCachedUrls();

@@ -104,7 +104,7 @@ public final class LoginActivity extends VersionGateActivity {
         manager.getViewModelStore().clear();
         // Passing null removes the cookies without a completion callback.
         CookieManager.getInstance().removeAllCookies(null);
-        PrefsStore.putBoolean2("autoCompletionWarningSeen", false);
+        PrefsStore.putBoolean("autoCompletionWarningSeen", false);
 
         this.binding.rootView.post(new TaskDispatcher(this, 20));
         this.binding.usernameInput.setText(

@@ -50,9 +50,9 @@ public final class UserModule extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public final void logout() {
-        // The logout work is handed to PrefsStore.registerFcmToken as a LogoutRunnable instead of
+        // The logout work is handed to PrefsStore.logout as a LogoutRunnable instead of
         // running here.
-        PrefsStore.registerFcmToken(new LogoutRunnable(0));
+        PrefsStore.logout(new LogoutRunnable(0));
     }
 
     @ReactMethod
