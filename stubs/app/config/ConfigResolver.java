@@ -1,7 +1,7 @@
 // Stand-in: Crashlytics' CrashlyticsController (the parts the crash handler reaches); compile-only.
 package app.config;
 
-import app.tasks3.SerialExecutor;
+import app.tasks.SerialExecutor;
 import java.util.concurrent.Executor;
 import tasks.ReportItem;
 

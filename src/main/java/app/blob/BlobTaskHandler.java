@@ -54,7 +54,7 @@ import app.tasks.ConfigSource;
 import app.tasks.MutableCameraConfig;
 import app.tasks.Priority;
 import app.tasks.TaskRunnable;
-import app.tasks3.SerialExecutor;
+import app.tasks.SerialExecutor;
 import app.text.EditTextHelper;
 import app.text.ToolbarBinding;
 import app.timing.TimedCache;

@@ -1,5 +1,5 @@
 // Stand-in: ListenableFuture under the name DispatchTask uses (app.async.PendingFuture elsewhere).
-package app.tasks2;
+package app.tasks;
 
 import app.async.PendingFuture;
 
