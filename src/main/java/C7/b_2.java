@@ -1,9 +1,9 @@
 package C7;
 
-import app.auth.AuthResultListener;
+import app.network.ResponseListener;
 
 /** Whatever the answer, goes on with the given step (logout goes on even when the backend fails). */
-public final class b_2 implements AuthResultListener {
+public final class b_2 implements ResponseListener {
     public final L8.a_2 next;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class b_2 implements AuthResultListener {
     }
 
     @Override
-    public void syncClock(String body, int httpCode, boolean ok) {
+    public void onResponse(String body, int httpCode, boolean ok) {
         next.a();
     }
 }

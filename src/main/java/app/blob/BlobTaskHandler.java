@@ -422,7 +422,7 @@ public final class BlobTaskHandler implements ConfigSource, ComponentFactory, Ht
 
     @Override
     public void onServiceError(ServiceException serviceException) {
-        ((CallbackDispatcher) this.target).syncClock(null, serviceException.code, false);
+        ((CallbackDispatcher) this.target).onResponse(null, serviceException.code, false);
     }
 
     @Override
@@ -432,7 +432,7 @@ public final class BlobTaskHandler implements ConfigSource, ComponentFactory, Ht
 
     @Override
     public void onSync(String s) {
-        ((CallbackDispatcher) this.target).syncClock(s, 200, true);
+        ((CallbackDispatcher) this.target).onResponse(s, 200, true);
     }
 
     @Override

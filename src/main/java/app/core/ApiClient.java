@@ -3,7 +3,7 @@ package app.core;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.auth.AuthResultListener;
+import app.network.ResponseListener;
 import app.lgs.ApiEndpoints;
 import app.lgs.AppHelper;
 import app.lgs.PrefsStore;
@@ -30,7 +30,7 @@ public abstract class ApiClient {
     private static final Handler mainHandler = new Handler(Looper.getMainLooper());
     private static OkHttpClient fallbackClient;
 
-    public static void request(int method, String relativeUrl, Object body, AuthResultListener listener) {
+    public static void request(int method, String relativeUrl, Object body, ResponseListener listener) {
         Request.Builder builder = new Request.Builder().url(ApiEndpoints.getBaseUrl() + relativeUrl);
         String sid = PrefsStore.getSid();
         if (sid != null) {
@@ -51,7 +51,7 @@ public abstract class ApiClient {
         client().newCall(builder.method(METHODS[method], requestBody).build()).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                mainHandler.post(() -> listener.syncClock(null, 0, false));
+                mainHandler.post(() -> listener.onResponse(null, 0, false));
             }
 
             @Override
@@ -60,9 +60,9 @@ public abstract class ApiClient {
                 int code = response.code();
                 mainHandler.post(() -> {
                     if (code == 401 && session) {
-                        new CallbackDispatcher(27).syncClock(text, code, false);
+                        new CallbackDispatcher(27).onResponse(text, code, false);
                     }
-                    listener.syncClock(text, code, response.isSuccessful());
+                    listener.onResponse(text, code, response.isSuccessful());
                 });
             }
         });

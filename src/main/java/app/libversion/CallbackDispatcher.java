@@ -28,7 +28,7 @@ import android.view.View;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
-import app.auth.AuthResultListener;
+import app.network.ResponseListener;
 import app.camera.SurfaceCallback;
 import app.config.ConfigValues;
 import app.core.TokenRefresher;
@@ -66,7 +66,7 @@ import y.l0;
  * One class serves many callback interfaces; methods that switch on mode pick their behavior from
  * the value passed at construction.
  */
-public final class CallbackDispatcher implements S5.e_2, h, a0_2, OnApplyWindowInsetsListener, f_2, s6.a_2, W4.d_2, W4.e_2, g_2, AuthResultListener, c6.b_2 {
+public final class CallbackDispatcher implements S5.e_2, h, a0_2, OnApplyWindowInsetsListener, f_2, s6.a_2, W4.d_2, W4.e_2, g_2, ResponseListener, c6.b_2 {
 
     public final int mode;
 
@@ -240,13 +240,13 @@ public final class CallbackDispatcher implements S5.e_2, h, a0_2, OnApplyWindowI
     public void d(s6.b_2 event) {}
 
     @Override
-    public void syncClock(String networkName, int netType, boolean isOnline) {
-        // Mode 27 returns early when online with a non-empty network name other than "NO CLOCK".
+    public void onResponse(String body, int httpCode, boolean ok) {
+        // Mode 27 returns early on a successful answer with a non-empty body other than "NO CLOCK".
         // Otherwise it refreshes at most one at a time and gives up after two tries.
         switch (mode) {
             case 27: {
                 ConfigValueRegistry.record();
-                if (isOnline && networkName!=null && !networkName.isEmpty() && !networkName.equals("NO CLOCK")) return;
+                if (ok && body!=null && !body.isEmpty() && !body.equals("NO CLOCK")) return;
                 boolean wasRefreshing = SplashState.isRefreshing;
                 if (!SplashState.isRefreshing) {
                 SplashState.isRefreshing = true;
@@ -274,7 +274,7 @@ public final class CallbackDispatcher implements S5.e_2, h, a0_2, OnApplyWindowI
             ConfigValueRegistry.record();
             SplashState.isRefreshing = false;
                 B_2 ui = SessionEvents.results;
-                if (isOnline) {
+                if (ok) {
                 SplashState.retryCount = 0;
                     ui.o(RefreshResult.SUCCESS);
                 } else {

@@ -28,7 +28,7 @@ import androidx.lifecycle.w;
 
 import app.core.UpdateChecker;
 import app.lgs.AppHelper;
-import app.network.AuthResultListener;
+import app.network.VersionResponseListener;
 
 import com.dooboolab.rniap.RNIapModule;
 import com.facebook.react.bridge.Promise;
@@ -52,7 +52,7 @@ import r.s0_2;
 import t.m_2;
 
 // Several callbacks with four captured values merged into one class; each interface method uses its own meaning of the fields.
-public final class SessionOpener implements AuthResultListener, m0.d_2, j_2, D.a_2, q_2 {
+public final class SessionOpener implements VersionResponseListener, m0.d_2, j_2, D.a_2, q_2 {
     public final Object holder;
     public final Object owner;
     public final Object arg;

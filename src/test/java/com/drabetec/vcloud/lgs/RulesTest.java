@@ -51,7 +51,7 @@ public final class RulesTest extends AppTestBase {
     public void afterTwoRefreshesTheSessionIsGivenUpWithoutAThird() {
         logIn("ogrenci1", "sifre123");
         SplashState.retryCount = 2;
-        new CallbackDispatcher(27).syncClock(null, 401, false);
+        new CallbackDispatcher(27).onResponse(null, 401, false);
         host.run(1000);
         assertEquals(string(R.string.error_session), dialogMessage());
         assertFalse(backend.requests().stream().anyMatch(r -> r.startsWith("POST auth/refresh")));
