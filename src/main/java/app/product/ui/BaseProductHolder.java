@@ -3,11 +3,11 @@ package app.product.ui;
 import ui.OdulluDenemeSelectionFunction;
 import ui.TTDenemeSelectionFunction;
 
-import recycler.ItemHolder;
-
 import android.view.View;
 
-public abstract class BaseProductHolder extends ItemHolder {
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class BaseProductHolder extends RecyclerView.ViewHolder {
     public BaseProductHolder(View itemView) {
         super(itemView);
     }

@@ -22,14 +22,14 @@ public final class ProductButtonHolder extends BaseProductHolder {
         ArgumentChecks.checkParameterNotNull(onProductClicked, "onProductClicked");
         ArgumentChecks.checkParameterNotNull(onInspectClicked, "onInspectClicked");
         ButtonsBinding binding = ButtonsBinding.bind(itemView);
-        Button button = (Button) binding.inspectButton;
-        CardView cardView = (CardView) binding.selectCard;
+        Button button = binding.inspectButton;
+        CardView cardView = binding.selectCard;
         // With showFirst the select card is active and reports VitaminLGS (kind 1). The inspect
         // button is View.INVISIBLE (4), so it still takes up its space.
         if (showFirst) {
             cardView.setAlpha(1.0f);
             cardView.setOnClickListener(new ProductTypeClickListener(onProductClicked, 1));
-            button.setVisibility(4);
+            button.setVisibility(View.INVISIBLE);
             button.setOnClickListener(null);
             return;
         }
@@ -37,7 +37,7 @@ public final class ProductButtonHolder extends BaseProductHolder {
         // reports VitaminLGS through onInspectSelected instead.
         cardView.setAlpha(0.4f);
         cardView.setOnClickListener(null);
-        button.setVisibility(0);
+        button.setVisibility(View.VISIBLE);
         button.setOnClickListener(new ActionClickListener(onInspectClicked, 0));
     }
 }

@@ -21,16 +21,16 @@ public final class ProductCardHolder extends BaseProductHolder {
         ArgumentChecks.checkParameterNotNull(onProductClicked, "onProductClicked");
         ArgumentChecks.checkParameterNotNull(onInspectClicked, "onInspectClicked");
         SplashBinding binding = SplashBinding.bind(itemView);
-        CardView cardView = (CardView) binding.offerCard;
+        CardView cardView = binding.offerCard;
         // With showSecond false the card is hidden (8 is View.GONE) and keeps its old listener and
         // alpha. showFirst plays no part here.
         if (!showSecond) {
-            cardView.setVisibility(8);
+            cardView.setVisibility(View.GONE);
             return;
         }
         cardView.setAlpha(1.0f);
         // Kind 0 makes a card click report TTDeneme.
         cardView.setOnClickListener(new ProductTypeClickListener(onProductClicked, 0));
-        cardView.setVisibility(0);
+        cardView.setVisibility(View.VISIBLE);
     }
 }

@@ -5,14 +5,13 @@ import checks.ArgumentChecks;
 import ui.OdulluDenemeSelectionFunction;
 import ui.TTDenemeSelectionFunction;
 
-import recycler.ItemAdapter;
-import recycler.ItemHolder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
@@ -23,7 +22,7 @@ import databinding.SplashBinding;
  * Shows one buttons row and, when showSecond is set, one offer card. View types are the positions
  * themselves.
  */
-public final class ProductListAdapter extends ItemAdapter {
+public final class ProductListAdapter extends RecyclerView.Adapter<BaseProductHolder> {
     public final TTDenemeSelectionFunction productClickListener;
     public final int firstCount;
     public final OdulluDenemeSelectionFunction inspectClickListener;
@@ -97,23 +96,23 @@ public final class ProductListAdapter extends ItemAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(ItemHolder viewHolder, int position) {
-        ((BaseProductHolder) viewHolder).bind(productClickListener, inspectClickListener, showFirst, showSecond);
+    public final void onBindViewHolder(BaseProductHolder viewHolder, int position) {
+        viewHolder.bind(productClickListener, inspectClickListener, showFirst, showSecond);
     }
 
     @Override
-    public final ItemHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final BaseProductHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ArgumentChecks.checkParameterNotNull(parent, "parent");
         // Checking showSecond keeps a -1 secondPosition from ever producing a card.
         if (viewType == secondPosition && showSecond) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
             View inflatedCard = inflater.inflate(2131558483, parent, false);
-            FrameLayout view = (FrameLayout) SplashBinding.bind(inflatedCard).rootFrame;
+            FrameLayout view = SplashBinding.bind(inflatedCard).rootFrame;
             ArgumentChecks.checkExpressionNotNull(view, "getRoot(...)");
             return new ProductCardHolder(view);
         }
         LayoutInflater inflater2 = LayoutInflater.from(parent.getContext());
-        LinearLayout btnLayout = (LinearLayout) ButtonsBinding.bind(inflater2.inflate(2131558484, parent, false)).rootLayout;
+        LinearLayout btnLayout = ButtonsBinding.bind(inflater2.inflate(2131558484, parent, false)).rootLayout;
         ArgumentChecks.checkExpressionNotNull(btnLayout, "getRoot(...)");
         return new ProductButtonHolder(btnLayout);
     }
