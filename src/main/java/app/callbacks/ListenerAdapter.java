@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import kotlin.jvm.functions.Function1;
+
 /** Hands a task's success result to a Kotlin function object. */
 public final class ListenerAdapter implements W4.f_2 {
     public final Object function;
@@ -12,6 +14,6 @@ public final class ListenerAdapter implements W4.f_2 {
 
     @Override
     public void a(Object result) {
-        ((L8.l_2) function).j(result);
+        ((Function1) function).invoke(result);
     }
 }

@@ -21,6 +21,6 @@ public final class ResourceHolder {
 
     public void releaseResources() {
         timedOut.X = true;
-        callback.j(Boolean.FALSE);
+        callback.invoke(Boolean.FALSE);
     }
 }

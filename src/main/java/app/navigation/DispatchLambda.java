@@ -1,6 +1,8 @@
 package app.navigation;
 
-import L8.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import com.dooboolab.rniap.RNIapModule;
 import com.facebook.react.bridge.Promise;
@@ -10,7 +12,7 @@ import com.facebook.react.defaults.DefaultTurboModuleManagerDelegate;
 import h8.V_2;
 
 // Several one-argument callbacks merged into one class; kind picks which body runs.
-public final class DispatchLambda implements l_2 {
+public final class DispatchLambda implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -20,7 +22,7 @@ public final class DispatchLambda implements l_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         switch (kind) {
             case 0:
                 y5.a_2 result = (y5.a_2) value;
@@ -32,20 +34,20 @@ public final class DispatchLambda implements l_2 {
                         activity.configHolder.b(result, activity);
                     }
                 }
-                return y8.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // A null value throws on unboxing. True returns without calling onNoUpdate.
                 if (!(Boolean) value) {
                     ((VersionGateActivity) target).onNoUpdate();
                 }
-                return y8.l_2.a;
+                return Unit.INSTANCE;
             case 2:
-                return DefaultTurboModuleManagerDelegate.Builder.b((l_2) target, (ReactApplicationContext) value);
+                return DefaultTurboModuleManagerDelegate.Builder.b((Function1) target, (ReactApplicationContext) value);
             case 3:
-                return DefaultTurboModuleManagerDelegate.Builder.a((L8.a_2) target, (ReactApplicationContext) value);
+                return DefaultTurboModuleManagerDelegate.Builder.a((Function0) target, (ReactApplicationContext) value);
             case 4:
                 V_2.b((V_2) target, (h8.a_2) value);
-                return y8.l_2.a;
+                return Unit.INSTANCE;
             // Every kind other than 0 to 4, negatives included, lands here.
             default:
                 return RNIapModule.k((Promise) target, (K1.c_2) value);

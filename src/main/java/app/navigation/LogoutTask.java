@@ -8,10 +8,11 @@ import splash.SplashState;
 
 import com.drabetec.vcloud.lgs.Managers.AppManager;
 
-import y8.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Several no-argument callbacks merged into one class; kind picks which body runs.
-public final class LogoutTask implements L8.a_2 {
+public final class LogoutTask implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -21,11 +22,11 @@ public final class LogoutTask implements L8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 ((BaseActivity) target).goToSplash();
-                return l_2.a;
+                return Unit.INSTANCE;
             case 1: {
                 // Clear the stored session, tokens and user state, then run the follow-up action.
                 PrefsStore.sid = null;
@@ -53,7 +54,7 @@ public final class LogoutTask implements L8.a_2 {
                 SplashState.handler.removeCallbacksAndMessages(null);
 
                 ((Runnable) target).run();
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Forget the stored push token before running the wrapped task.
@@ -62,8 +63,8 @@ public final class LogoutTask implements L8.a_2 {
                 editor.remove("FCM_TOKEN");
                 editor.apply();
 
-                ((LogoutTask) target).a();
-                return l_2.a;
+                ((LogoutTask) target).invoke();
+                return Unit.INSTANCE;
             }
         }
     }

@@ -161,12 +161,12 @@ public final class SessionOpener implements VersionResponseListener, m0.d_2, j_2
                 }
                 // debugMode is set on every started response, even a failed or unparsable one.
                 AppHelper.getAppManager().debugMode = true;
-                dispatchLambda.j(UpdateChecker.checkForUpdate(activity, activity.configHolder));
+                dispatchLambda.invoke(UpdateChecker.checkForUpdate(activity, activity.configHolder));
                 return;
             }
             // The wait is over too, so the timeout does not report a second time.
             ((X8.z_2) this.arg).d(null);
-            dispatchLambda.j(Boolean.FALSE);
+            dispatchLambda.invoke(Boolean.FALSE);
         }
     }
 

@@ -83,20 +83,20 @@ public abstract class VersionGateActivity extends BaseActivity {
                 // Without forceUpdate, a false loggedIn reports false, which leads to onNoUpdate.
                 if (!FeatureFlags.forceUpdate && !AppHelper.getAppManager().loggedIn) {
                     job.d(null);
-                    callback.j(Boolean.FALSE);
+                    callback.invoke(Boolean.FALSE);
                     return;
                 }
 
                 job.d(null);
                 UpdateChecker.checkForUpdate(activity, activity.configHolder);
-                callback.j(Boolean.TRUE);
+                callback.invoke(Boolean.TRUE);
             } catch (Exception ex) {
                 job.d(null);
-                callback.j(UpdateChecker.checkForUpdate(activity, activity.configHolder));
+                callback.invoke(UpdateChecker.checkForUpdate(activity, activity.configHolder));
             }
         } else {
             // Offline there is no version to check: go on as if no update were needed.
-            callback.j(Boolean.FALSE);
+            callback.invoke(Boolean.FALSE);
         }
     }
 

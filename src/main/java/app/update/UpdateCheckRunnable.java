@@ -3,11 +3,14 @@ package app.update;
 import app.core.UpdateChecker;
 import app.navigation.BaseActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Handles the store's update info on a forced update: an update the store offers (2 is
  * UPDATE_AVAILABLE) runs as the immediate flow; otherwise the update dialog is shown.
  */
-public final class UpdateCheckRunnable implements L8.l_2 {
+public final class UpdateCheckRunnable implements Function1 {
     public final int kind;
     public final y5.d_2 manager;
     public final BaseActivity activity;
@@ -19,13 +22,13 @@ public final class UpdateCheckRunnable implements L8.l_2 {
     }
 
     @Override
-    public Object j(Object value) {
+    public Object invoke(Object value) {
         y5.a_2 info = (y5.a_2) value;
         if (info.a == 2) {
             manager.b(info, activity);
         } else {
             UpdateChecker.showUpdateDialog(activity);
         }
-        return y8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,16 @@ package com.facebook.react.defaults;
 
 import com.facebook.react.bridge.ReactApplicationContext;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public class DefaultTurboModuleManagerDelegate {
     public static final class Builder {
-        public static Object a(L8.a_2 function, ReactApplicationContext context) {
+        public static Object a(Function0 function, ReactApplicationContext context) {
             return null;
         }
 
-        public static Object b(L8.l_2 function, ReactApplicationContext context) {
+        public static Object b(Function1 function, ReactApplicationContext context) {
             return null;
         }
     }
