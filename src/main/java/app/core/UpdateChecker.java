@@ -1,6 +1,7 @@
 package app.core;
 
 import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
@@ -67,8 +68,8 @@ public abstract class UpdateChecker {
                 dialog.setTitle(2131952090);
                 dialog.setCancelable(false);
                 dialog.setMessage(baseActivity.getString(2131952089));
-                dialog.setButton(-1, baseActivity.getString(2131952114), dialogConfirmListener);
-                dialog.setButton(-2, baseActivity.getString(2131951939), emptyDialogListener);
+                dialog.setButton(DialogInterface.BUTTON_POSITIVE, baseActivity.getString(2131952114), dialogConfirmListener);
+                dialog.setButton(DialogInterface.BUTTON_NEGATIVE, baseActivity.getString(2131951939), emptyDialogListener);
                 dialog.show();
             }
             appManager.initialized = true;
@@ -87,16 +88,16 @@ public abstract class UpdateChecker {
      */
     public static void openStorePage(BaseActivity baseActivity) {
         String packageName = baseActivity.getPackageName();
-        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + packageName));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName));
         List<ResolveInfo> storeActivities = baseActivity.getPackageManager().queryIntentActivities(intent, 0);
         h.f(storeActivities, "queryIntentActivities(...)");
         if (storeActivities.size() <= 0) {
-            baseActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
+            baseActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
             return;
         }
         String storeUri = StringUtils.concatPair("market://details?id=", packageName);
-        Intent storeIntent = new Intent("android.intent.action.VIEW");
-        storeIntent.addFlags(805339136);
+        Intent storeIntent = new Intent(Intent.ACTION_VIEW);
+        storeIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         storeIntent.setData(Uri.parse(storeUri));
         baseActivity.startActivity(storeIntent);
     }

@@ -20,7 +20,7 @@ public final class InsetsTranslationCallback extends WindowInsetsAnimationCompat
     public int startLocationY;
 
     public InsetsTranslationCallback(View view) {
-        super(0);
+        super(DISPATCH_MODE_STOP);
         this.view = view;
     }
 
@@ -46,7 +46,7 @@ public final class InsetsTranslationCallback extends WindowInsetsAnimationCompat
     public WindowInsetsCompat onProgress(WindowInsetsCompat insets, List<WindowInsetsAnimationCompat> runningAnimations) {
         for (var animation : runningAnimations) {
             // Eases the offset from its start value back to zero as the matching animation runs
-            if ((animation.getTypeMask() & 8) != 0) {
+            if ((animation.getTypeMask() & WindowInsetsCompat.Type.ime()) != 0) {
                 float value = Interpolation.lerp(translationY, 0, animation.getInterpolatedFraction());
                 view.setTranslationY(value);
                 // Only the first matching animation drives the offset.

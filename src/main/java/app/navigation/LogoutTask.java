@@ -1,5 +1,6 @@
 package app.navigation;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.lgs.AppHelper;
@@ -58,7 +59,7 @@ public final class LogoutTask implements Function0 {
             }
             default: {
                 // Forget the stored push token before running the wrapped task.
-                SharedPreferences.Editor editor = AppHelper.getAppManager().getSharedPreferences("FCM_PREFS", 0).edit();
+                SharedPreferences.Editor editor = AppHelper.getAppManager().getSharedPreferences("FCM_PREFS", Context.MODE_PRIVATE).edit();
                 editor.remove("LAST_SENT_FCM_TOKEN");
                 editor.remove("FCM_TOKEN");
                 editor.apply();

@@ -124,8 +124,7 @@ public final class SessionOpener implements VersionResponseListener, m0.d_2, j_2
         viewToAnimate.clearAnimation();
         fragmentManager.a.endViewTransition(viewToAnimate);
         animationInfo.a();
-        // Level 2 is Log.VERBOSE.
-        if (Log.isLoggable("FragmentManager", 2)) {
+        if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
             Log.v("FragmentManager", "Animation from operation " + operation + " has been cancelled.");
         }
     }
