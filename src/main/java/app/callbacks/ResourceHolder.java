@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import M8.n_2;
+import kotlin.jvm.internal.Ref;
 
 import app.navigation.DispatchLambda;
 
@@ -10,17 +10,17 @@ import app.navigation.DispatchLambda;
  */
 public final class ResourceHolder {
     public final int kind;
-    public final n_2 timedOut;
+    public final Ref.BooleanRef timedOut;
     public final DispatchLambda callback;
 
-    public ResourceHolder(int kind, n_2 timedOut, DispatchLambda callback) {
+    public ResourceHolder(int kind, Ref.BooleanRef timedOut, DispatchLambda callback) {
         this.kind = kind;
         this.timedOut = timedOut;
         this.callback = callback;
     }
 
     public void releaseResources() {
-        timedOut.X = true;
+        timedOut.element = true;
         callback.invoke(Boolean.FALSE);
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-import M8.h;
+import kotlin.jvm.internal.Intrinsics;
 import W8.c_2;
 
 public abstract class DurationConverter {
@@ -9,7 +9,7 @@ public abstract class DurationConverter {
      * milliseconds. For example, (1, SECONDS) gives 1,000,000,000 ns, encoded as 2,000,000,000.
      */
     public static final long toDurationValue(int value, c_2 unit) {
-        h.g(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         // For units at or below SECONDS, any int fits in nanoseconds. Integer.MAX_VALUE seconds is
         // about 2.1e18 ns.
         if (unit.compareTo(c_2.SECONDS) <= 0) {
@@ -26,7 +26,7 @@ public abstract class DurationConverter {
         }
         // Too large for nanoseconds: stored as clamped milliseconds with the low bit set
         c_2 milliseconds = c_2.MILLISECONDS;
-        h.g(milliseconds, "targetUnit");
+        Intrinsics.checkNotNullParameter(milliseconds, "targetUnit");
         long millis = milliseconds.X.convert(longValue, unit.X);
         long bound = -4611686018427387903L;
         // Clamp to ±(2^62 − 1) so the shift and add below cannot overflow a long.

@@ -1,6 +1,6 @@
 package app.core;
 
-import M8.h;
+import kotlin.jvm.internal.Intrinsics;
 import W8.c_2;
 
 public abstract class TimeUnitConverter {
@@ -9,8 +9,8 @@ public abstract class TimeUnitConverter {
      * are required.
      */
     public static final long convertDuration(long value, c_2 sourceUnit, c_2 targetUnit) {
-        h.g(sourceUnit, "sourceUnit");
-        h.g(targetUnit, "targetUnit");
+        Intrinsics.checkNotNullParameter(sourceUnit, "sourceUnit");
+        Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
         return targetUnit.X.convert(value, sourceUnit.X);
     }
 }

@@ -15,7 +15,7 @@ import app.cookies.NoOpDialogListener;
 import app.navigation.BaseActivity;
 import app.text.StringUtils;
 import app.update.UpdateCheckRunnable;
-import M8.h;
+import kotlin.jvm.internal.Intrinsics;
 import W4.k_2;
 import W4.p_2;
 import com.drabetec.vcloud.lgs.Managers.AppManager;
@@ -53,7 +53,7 @@ public abstract class UpdateChecker {
                 // Without one, the plain dialog is shown instead.
                 if (appUpdateManager != null) {
                     p_2 updateInfoTask = appUpdateManager.a();
-                    h.f(updateInfoTask, "getAppUpdateInfo(...)");
+                    Intrinsics.checkNotNullExpressionValue(updateInfoTask, "getAppUpdateInfo(...)");
                     UpdateCheckRunnable updateCallback = new UpdateCheckRunnable(2, appUpdateManager, baseActivity);
                     ListenerAdapter listenerAdapter = new ListenerAdapter(updateCallback, 22);
                     updateInfoTask.c(k_2.a, listenerAdapter);
@@ -90,7 +90,7 @@ public abstract class UpdateChecker {
         String packageName = baseActivity.getPackageName();
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName));
         List<ResolveInfo> storeActivities = baseActivity.getPackageManager().queryIntentActivities(intent, 0);
-        h.f(storeActivities, "queryIntentActivities(...)");
+        Intrinsics.checkNotNullExpressionValue(storeActivities, "queryIntentActivities(...)");
         if (storeActivities.size() <= 0) {
             baseActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
             return;

@@ -2,7 +2,7 @@ package app.core;
 
 import android.view.View;
 
-import M8.h;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ViewUtils {
     /**
@@ -10,7 +10,7 @@ public abstract class ViewUtils {
      * the new size.
      */
     public static final void setViewWidth(int width, View view) {
-        h.g(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         view.getLayoutParams().width = width;
         view.requestLayout();
     }

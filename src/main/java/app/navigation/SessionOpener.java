@@ -10,7 +10,7 @@ import K1.q_2;
 import M4.d0_2;
 import M4.w5_2;
 
-import M8.n_2;
+import kotlin.jvm.internal.Ref;
 
 import N4.s_2;
 
@@ -42,6 +42,8 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import q9.z_2;
 
@@ -113,11 +115,11 @@ public final class SessionOpener implements VersionResponseListener, m0.d_2, j_2
     @Override
     public void b() {
         androidx.fragment.app.m_2 fragmentManager = (androidx.fragment.app.m_2) this.owner;
-        M8.h.g(fragmentManager, "this$0");
+        Intrinsics.checkNotNullParameter(fragmentManager, "this$0");
         androidx.fragment.app.h animationInfo = (androidx.fragment.app.h) this.arg;
-        M8.h.g(animationInfo, "$animationInfo");
+        Intrinsics.checkNotNullParameter(animationInfo, "$animationInfo");
         y0_2 operation = (y0_2) this.extra;
-        M8.h.g(operation, "$operation");
+        Intrinsics.checkNotNullParameter(operation, "$operation");
         View viewToAnimate = (View) this.holder;
         // On cancel, the view's animation is cleared and its transition ended before animationInfo
         // is signalled.
@@ -132,7 +134,7 @@ public final class SessionOpener implements VersionResponseListener, m0.d_2, j_2
     @Override
     public void onVersionResponse(String result, int statusCode, boolean flag) {
         // The holder flag is set once the wait for this response was given up.
-        if (!((n_2) this.holder).X) {
+        if (!((Ref.BooleanRef) this.holder).element) {
             VersionGateActivity activity = (VersionGateActivity) this.owner;
             // Only a lifecycle at STARTED or later counts. Otherwise the response is ignored and
             // the callback gets false.
@@ -152,7 +154,7 @@ public final class SessionOpener implements VersionResponseListener, m0.d_2, j_2
                                 // loggedIn is true only when force is TRUE and the remote code is
                                 // higher. For example, 5.10.0 gives 5010000 > 5009003. A null
                                 // force gives false.
-                                AppHelper.getAppManager().loggedIn = M8.h.b(info.getForce(), Boolean.TRUE) ? remote > local : false;
+                                AppHelper.getAppManager().loggedIn = Intrinsics.areEqual(info.getForce(), Boolean.TRUE) ? remote > local : false;
                                 Log.e("BETA", "BuildConfig=false remoteVersion=" + remote + " localVersion=" + local);
                             }
                         }

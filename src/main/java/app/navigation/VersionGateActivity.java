@@ -7,7 +7,7 @@ import app.core.UpdateChecker;
 import app.lgs.AppHelper;
 import app.lgs.FeatureFlags;
 
-import M8.n_2;
+import kotlin.jvm.internal.Ref;
 
 import V8.m_2;
 
@@ -61,10 +61,10 @@ public abstract class VersionGateActivity extends BaseActivity {
         BaseActivity activity = this;
 
         if (isOnline) {
-            n_2 versionHolder = new n_2();
+            Ref.BooleanRef versionHolder = new Ref.BooleanRef();
             ResourceHolder resource = new ResourceHolder(4, versionHolder, callback);
             // versionHolder is shared by the waiting job and the response listener, which does
-            // nothing once the holder's X flag is set.
+            // nothing once the holder's flag is set.
             c0_2 job = w.k(LifecycleOwnerKt.getLifecycleScope(activity), null, new AwaitResultCoroutine(resource, null), 3);
             try {
                 // The request is sent only while neither debugMode nor forceUpdate is set. A
