@@ -10,8 +10,6 @@ import K1.q_2;
 import M4.d0_2;
 import M4.w5_2;
 
-import kotlin.jvm.internal.Ref;
-
 import N4.s_2;
 
 import V.j_2;
@@ -44,6 +42,9 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
+import kotlinx.coroutines.Job;
 
 import q9.z_2;
 
@@ -141,7 +142,7 @@ public final class SessionOpener implements VersionResponseListener, m0.d_2, j_2
             boolean atLeast = activity.getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED);
             DispatchLambda dispatchLambda = (DispatchLambda) this.extra;
             if (atLeast) {
-                ((X8.z_2) this.arg).d(null);
+                ((Job) this.arg).cancel(null);
                 if (result != null && statusCode == 200) {
                     MMobileVersionInfoResult parsed = MMobileVersionInfoResult.Companion.tryParse(result);
                     if (parsed != null) {
@@ -166,7 +167,7 @@ public final class SessionOpener implements VersionResponseListener, m0.d_2, j_2
                 return;
             }
             // The wait is over too, so the timeout does not report a second time.
-            ((X8.z_2) this.arg).d(null);
+            ((Job) this.arg).cancel(null);
             dispatchLambda.invoke(Boolean.FALSE);
         }
     }

@@ -11,8 +11,11 @@ import kotlin.jvm.internal.Ref;
 
 import V8.m_2;
 
-import X8.c0_2;
-import X8.w;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 import android.os.Bundle;
 
@@ -65,7 +68,7 @@ public abstract class VersionGateActivity extends BaseActivity {
             ResourceHolder resource = new ResourceHolder(4, versionHolder, callback);
             // versionHolder is shared by the waiting job and the response listener, which does
             // nothing once the holder's flag is set.
-            c0_2 job = w.k(LifecycleOwnerKt.getLifecycleScope(activity), null, new AwaitResultCoroutine(resource, null), 3);
+            Job job = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AwaitResultCoroutine(resource, null));
             try {
                 // The request is sent only while neither debugMode nor forceUpdate is set. A
                 // started response sets debugMode, so later creations take the branches below and
@@ -82,16 +85,16 @@ public abstract class VersionGateActivity extends BaseActivity {
 
                 // Without forceUpdate, a false loggedIn reports false, which leads to onNoUpdate.
                 if (!FeatureFlags.forceUpdate && !AppHelper.getAppManager().loggedIn) {
-                    job.d(null);
+                    job.cancel(null);
                     callback.invoke(Boolean.FALSE);
                     return;
                 }
 
-                job.d(null);
+                job.cancel(null);
                 UpdateChecker.checkForUpdate(activity, activity.configHolder);
                 callback.invoke(Boolean.TRUE);
             } catch (Exception ex) {
-                job.d(null);
+                job.cancel(null);
                 callback.invoke(UpdateChecker.checkForUpdate(activity, activity.configHolder));
             }
         } else {
