@@ -10,6 +10,8 @@ import com.drabetec.vcloud.lgs.Model.User.MUser;
 
 import java.time.Instant;
 
+import kotlin.text.StringsKt;
+
 /**
  * Static access to the "lgs_data" preferences. The SharedPreferences and Editor handles are
  * created once and reused.
@@ -110,7 +112,7 @@ public abstract class PrefsStore {
         String userId = currentUser != null ? currentUser.getUserId() : null;
         // With no current user the query carries the text "null" as userId.
         String uri = "VNotify/api/v1/notifications/token?userId=" + userId
-                + "&platformType=20&product=lgs&version=" + V8.f_2.A("5.9.3", "-beta") + "&firebaseEnabled=true";
+                + "&platformType=20&product=lgs&version=" + StringsKt.removeSuffix("5.9.3", "-beta") + "&firebaseEnabled=true";
 
         ApiClient.request(3, uri, null, new C7.b_2(onFailProceed, 13));
     }

@@ -9,7 +9,8 @@ import app.lgs.FeatureFlags;
 
 import kotlin.jvm.internal.Ref;
 
-import V8.m_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -30,17 +31,17 @@ public abstract class VersionGateActivity extends BaseActivity {
 
     // Packs major, minor and patch into one int; missing or non-numeric parts count as 0.
     public static int parseVersionCode(String version) {
-        List parts = V8.f_2.E(V8.f_2.A(version, "-beta"), new String[]{"."});
-        String majorStr = (String) z8.i.q(parts, 0);
+        List<String> parts = StringsKt.split(StringsKt.removeSuffix(version, "-beta"), new String[]{"."}, false, 0);
+        String majorStr = CollectionsKt.getOrNull(parts, 0);
         Integer majorInt;
-        int major = (majorStr != null && (majorInt = m_2.d(majorStr)) != null) ? majorInt : 0;
-        String minorStr = (String) z8.i.q(parts, 1);
+        int major = (majorStr != null && (majorInt = StringsKt.toIntOrNull(majorStr)) != null) ? majorInt : 0;
+        String minorStr = CollectionsKt.getOrNull(parts, 1);
         Integer minorInt;
-        int minor = (minorStr != null && (minorInt = m_2.d(minorStr)) != null) ? minorInt : 0;
+        int minor = (minorStr != null && (minorInt = StringsKt.toIntOrNull(minorStr)) != null) ? minorInt : 0;
         int patch = 0;
-        String patchStr = (String) z8.i.q(parts, 2);
+        String patchStr = CollectionsKt.getOrNull(parts, 2);
         if (patchStr != null) {
-            Integer patchInt = m_2.d(patchStr);
+            Integer patchInt = StringsKt.toIntOrNull(patchStr);
             if (patchInt != null) {
                 patch = patchInt;
             }
