@@ -1,12 +1,11 @@
 package app.cookies;
 
-import checks.ArgumentChecks;
-import checks.TypeChecks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import domains.DomainUtils;
 
-import text.StringExtensions;
-import text.StringTrimmer;
+import kotlin.text.StringsKt;
 
 import app.lgs.PrefsStore;
 
@@ -50,7 +49,7 @@ public final class SessionCookieJar implements CookieJar {
     public List cookies;
 
     public SessionCookieJar(Trackers trackers) {
-        ArgumentChecks.checkNotNullParam(trackers, "trackers");
+        Intrinsics.checkNotNullParameter(trackers, "trackers");
         ConstraintTracker notLowTracker;
         // One controller per constraint kind
         this.cookies = Lists.of(new ConstraintController[]{new ConstraintTrackerController((ConstraintTracker) trackers.chargingTracker, 0), new ConstraintTrackerController((NetworkTracker) trackers.networkTracker), new ConstraintTrackerController((ConstraintTracker) trackers.storageTracker, 4), new ConstraintTrackerController(notLowTracker = (ConstraintTracker) trackers.notLowTracker, 2), new ConstraintTrackerController(notLowTracker, 3), new BatteryNotLowController(notLowTracker), new StorageNotLowController(notLowTracker)});
@@ -91,7 +90,7 @@ public final class SessionCookieJar implements CookieJar {
     
     @Override
     public List loadForRequest(HttpUrl url) {
-        ArgumentChecks.checkNotNullParam(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         // Stored cookies are copied into a fresh list, so adding the sid cookie leaves the stored
         // list unchanged.
         List alist = new ArrayList();
@@ -107,14 +106,14 @@ public final class SessionCookieJar implements CookieJar {
         if (domain == null) {
             throw new IllegalArgumentException("unexpected domain: ".concat(host));
         }
-        if (!StringExtensions.startsWith("/", "/", false)) {
+        if (!StringsKt.startsWith("/", "/", false)) {
             throw new IllegalArgumentException("path must start with '/'");
         }
-        if (!ArgumentChecks.areEqual(StringTrimmer.trim("sid").toString(), "sid")) {
+        if (!Intrinsics.areEqual(StringsKt.trim("sid").toString(), "sid")) {
             throw new IllegalArgumentException("name is not trimmed");
         }
         // A sid with leading or trailing whitespace throws rather than being trimmed.
-        if (!ArgumentChecks.areEqual(StringTrimmer.trim(sid).toString(), sid)) {
+        if (!Intrinsics.areEqual(StringsKt.trim(sid).toString(), sid)) {
             throw new IllegalArgumentException("value is not trimmed");
         }
         alist.add(new Cookie.Builder().name("sid").value(sid).domain(domain).path("/").secure().build());
@@ -124,12 +123,12 @@ public final class SessionCookieJar implements CookieJar {
     // Replaces the stored cookies with the ones from the response
     @Override
     public void saveFromResponse(HttpUrl url, List cookies) {
-        ArgumentChecks.checkNotNullParam(url, "url");
-        ArgumentChecks.checkNotNullParam(cookies, "cookies");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(cookies, "cookies");
         // A list marked read-only and not mutable is rejected; any other list is stored by
         // reference without copying.
         if (cookies instanceof KMappedMarker && !(cookies instanceof KMutableList)) {
-            TypeChecks.throwCastException(cookies, "kotlin.collections.MutableList");
+            TypeIntrinsics.throwCce(cookies, "kotlin.collections.MutableList");
             throw null;
         }
         this.cookies = cookies;

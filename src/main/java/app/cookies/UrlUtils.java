@@ -1,15 +1,15 @@
 package app.cookies;
 
-import checks.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringExtensions;
+import kotlin.text.StringsKt;
 
 import android.net.Uri;
 
 public abstract class UrlUtils {
     public static final String getDomain(String url) {
         Uri parse = Uri.parse(url);
-        ArgumentChecks.checkNotNullValue(parse, "parse(...)");
-        return StringExtensions.replace("." + parse.getHost(), "www.", "");
+        Intrinsics.checkNotNullExpressionValue(parse, "parse(...)");
+        return StringsKt.replace("." + parse.getHost(), "www.", "", false);
     }
 }

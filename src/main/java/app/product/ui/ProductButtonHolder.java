@@ -1,6 +1,6 @@
 package app.product.ui;
 
-import checks.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.OdulluDenemeSelectionFunction;
 import ui.TTDenemeSelectionFunction;
@@ -19,8 +19,8 @@ public final class ProductButtonHolder extends BaseProductHolder {
 
     @Override
     public final void bind(TTDenemeSelectionFunction onProductClicked, OdulluDenemeSelectionFunction onInspectClicked, boolean showFirst, boolean showSecond) {
-        ArgumentChecks.checkParameterNotNull(onProductClicked, "onProductClicked");
-        ArgumentChecks.checkParameterNotNull(onInspectClicked, "onInspectClicked");
+        Intrinsics.checkNotNullParameter(onProductClicked, "onProductClicked");
+        Intrinsics.checkNotNullParameter(onInspectClicked, "onInspectClicked");
         ButtonsBinding binding = ButtonsBinding.bind(itemView);
         Button button = binding.inspectButton;
         CardView cardView = binding.selectCard;

@@ -1,6 +1,6 @@
 package app.product.ui;
 
-import checks.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.OdulluDenemeSelectionFunction;
 import ui.TTDenemeSelectionFunction;
@@ -18,8 +18,8 @@ public final class ProductCardHolder extends BaseProductHolder {
 
     @Override
     public final void bind(TTDenemeSelectionFunction onProductClicked, OdulluDenemeSelectionFunction onInspectClicked, boolean showFirst, boolean showSecond) {
-        ArgumentChecks.checkParameterNotNull(onProductClicked, "onProductClicked");
-        ArgumentChecks.checkParameterNotNull(onInspectClicked, "onInspectClicked");
+        Intrinsics.checkNotNullParameter(onProductClicked, "onProductClicked");
+        Intrinsics.checkNotNullParameter(onInspectClicked, "onInspectClicked");
         SplashBinding binding = SplashBinding.bind(itemView);
         CardView cardView = binding.offerCard;
         // With showSecond false the card is hidden (8 is View.GONE) and keeps its old listener and

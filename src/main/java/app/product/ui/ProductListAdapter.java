@@ -1,6 +1,6 @@
 package app.product.ui;
 
-import checks.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.OdulluDenemeSelectionFunction;
 import ui.TTDenemeSelectionFunction;
@@ -102,18 +102,18 @@ public final class ProductListAdapter extends RecyclerView.Adapter<BaseProductHo
 
     @Override
     public final BaseProductHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ArgumentChecks.checkParameterNotNull(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // Checking showSecond keeps a -1 secondPosition from ever producing a card.
         if (viewType == secondPosition && showSecond) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
             View inflatedCard = inflater.inflate(2131558483, parent, false);
             FrameLayout view = SplashBinding.bind(inflatedCard).rootFrame;
-            ArgumentChecks.checkExpressionNotNull(view, "getRoot(...)");
+            Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
             return new ProductCardHolder(view);
         }
         LayoutInflater inflater2 = LayoutInflater.from(parent.getContext());
         LinearLayout btnLayout = ButtonsBinding.bind(inflater2.inflate(2131558484, parent, false)).rootLayout;
-        ArgumentChecks.checkExpressionNotNull(btnLayout, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(btnLayout, "getRoot(...)");
         return new ProductButtonHolder(btnLayout);
     }
 }

@@ -1,6 +1,6 @@
 package app.reactnative.modules;
 
-import checks.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.maps.MapFactory;
 import app.tuples.KeyValue;
 
@@ -56,7 +56,7 @@ public final class ModuleInfoProvider implements ReactModuleInfoProvider {
                 // For id 4 the name and flags are read from the @ReactModule annotation on the
                 // module class, checked before the cast and the reads.
                 Annotation annotation = RNGestureHandlerModule.class.getAnnotation(ReactModule.class);
-                ArgumentChecks.checkNotNull(annotation);
+                Intrinsics.checkNotNull(annotation);
                 ReactModule reactModule = (ReactModule) annotation;
                 // The map key is a literal while the info name comes from the annotation, so the
                 // two must stay equal for lookups by name.

@@ -1,6 +1,6 @@
 package app.reactnative.modules;
 
-import checks.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.providers.PresetModuleInfoProvider;
 
 import cl.json.RNShare;
@@ -57,8 +57,8 @@ public final class ModulePackage extends TurboReactPackage {
             }
 
             case 3 : {
-                ArgumentChecks.checkNotNullParameter(name, "s");
-                ArgumentChecks.checkNotNullParameter(context, "reactApplicationContext");
+                Intrinsics.checkNotNullParameter(name, "s");
+                Intrinsics.checkNotNullParameter(context, "reactApplicationContext");
                 return name.equals("RNCameraKitModule") ? new RNCameraKitModule(context) : null;
             }
 
@@ -161,7 +161,7 @@ public final class ModulePackage extends TurboReactPackage {
             }
 
             case 3 : {
-                ArgumentChecks.checkNotNullParameter(reactContext, "reactContext");
+                Intrinsics.checkNotNullParameter(reactContext, "reactContext");
                 ArrayList arrayList = new ArrayList();
                 arrayList.add(new CKCameraManager());
                 return arrayList;

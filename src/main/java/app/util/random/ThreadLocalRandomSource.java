@@ -1,7 +1,7 @@
 package app.util.random;
 
 import random.PlatformRandomBase;
-import checks.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
@@ -12,7 +12,7 @@ public final class ThreadLocalRandomSource extends PlatformRandomBase {
         // The generator belongs to the calling thread, so a returned instance should not be handed
         // to other threads.
         ThreadLocalRandom current = ThreadLocalRandom.current();
-        ArgumentChecks.checkExpressionNotNull(current, "current(...)");
+        Intrinsics.checkNotNullExpressionValue(current, "current(...)");
         return current;
     }
 }
