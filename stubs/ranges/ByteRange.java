@@ -1,7 +1,7 @@
 // Stand-in: a Content-Range value (start and end byte); compile-only.
 package ranges;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 public final class ByteRange {
     public static Lazy pattern;

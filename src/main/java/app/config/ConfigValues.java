@@ -60,8 +60,6 @@ import listeners.ConfigListener;
 
 import persist.ConfigPersister;
 
-import lazy.Lazy;
-
 /**
  * Each instance's behaviour is selected by type; the constants use types 5 to 13.
  */
@@ -83,7 +81,6 @@ public final class ConfigValues implements ComponentFactory, SettingsLoader, Ini
     }
 
     public static final String formatLimit(int limit) {
-        Lazy pattern = ByteRange.pattern;
         // Integer.MAX_VALUE marks an open-ended limit and formats as an empty string; any other
         // value gives its decimal digits.
         return (Integer.MAX_VALUE == limit) ? "" : String.valueOf(limit);

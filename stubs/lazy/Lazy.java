@@ -1,6 +1,0 @@
-// Stand-in: Kotlin's Lazy under an invented name.
-package lazy;
-
-public interface Lazy {
-    Object getValue();
-}
