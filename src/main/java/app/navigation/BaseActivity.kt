@@ -65,7 +65,7 @@ abstract class BaseActivity : AppCompatActivity() {
 
     @JvmField var isOnline = false
     private var loadingDialog: LoadingDialog? = null
-    @JvmField var configHolder: AppUpdateManager? = null
+    @JvmField var appUpdateManager: AppUpdateManager? = null
 
     open fun isNetworkRequired(): Boolean = requiresNetwork
 
@@ -201,7 +201,7 @@ abstract class BaseActivity : AppCompatActivity() {
         // Runs before super.onCreate, so the network check and config lookup happen before the
         // base class restores state.
         isOnline = checkNetworkConnection()
-        if (configHolder == null) {
+        if (appUpdateManager == null) {
             // Creation is locked on the holder class so concurrent activities share one
             // process-wide instance.
             val singletonProvider = synchronized(ConfigManagerHolder::class.java) {
@@ -210,7 +210,7 @@ abstract class BaseActivity : AppCompatActivity() {
                 }
                 ConfigManagerHolder.instance
             }
-            configHolder = (singletonProvider!!.provider as ConfigProvider).get() as AppUpdateManager
+            appUpdateManager = (singletonProvider!!.provider as ConfigProvider).get() as AppUpdateManager
         }
 
         super.onCreate(savedInstanceState)
@@ -242,7 +242,7 @@ abstract class BaseActivity : AppCompatActivity() {
         isOnline = checkNetworkConnection()
 
         // The update listener runs on the main executor and is added on every resume.
-        configHolder?.getUpdateTask()?.addListener(
+        appUpdateManager?.getUpdateTask()?.addListener(
             MainExecutor.instance,
             ListenerAdapter(DispatchLambda(this, 0), 10)
         )

@@ -8,6 +8,7 @@ import com.dooboolab.rniap.RNIapModule;
 import com.facebook.react.bridge.Promise;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.defaults.DefaultTurboModuleManagerDelegate;
+import com.google.android.play.core.install.model.UpdateAvailability;
 
 import h8.V_2;
 
@@ -27,11 +28,11 @@ public final class DispatchLambda implements Function1 {
             case 0:
                 y5.a_2 result = (y5.a_2) value;
                 // Only a result whose a is 3 is passed on, and only while the activity's
-                // configHolder is set. Anything else is dropped.
-                if (result.a == 3) {
+                // appUpdateManager is set. Anything else is dropped.
+                if (result.a == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) {
                     BaseActivity activity = (BaseActivity) target;
-                    if (activity.configHolder != null) {
-                        activity.configHolder.b(result, activity);
+                    if (activity.appUpdateManager != null) {
+                        activity.appUpdateManager.b(result, activity);
                     }
                 }
                 return Unit.INSTANCE;

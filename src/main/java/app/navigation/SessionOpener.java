@@ -163,7 +163,7 @@ public final class SessionOpener implements VersionResponseListener, m0.d_2, j_2
                 }
                 // debugMode is set on every started response, even a failed or unparsable one.
                 AppHelper.getAppManager().debugMode = true;
-                dispatchLambda.invoke(UpdateChecker.checkForUpdate(activity, activity.configHolder));
+                dispatchLambda.invoke(UpdateChecker.checkForUpdate(activity, activity.appUpdateManager));
                 return;
             }
             // The wait is over too, so the timeout does not report a second time.

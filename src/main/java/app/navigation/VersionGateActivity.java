@@ -62,14 +62,13 @@ public abstract class VersionGateActivity extends BaseActivity {
 
         // Kind 1 makes a false result call onNoUpdate on this activity.
         DispatchLambda callback = new DispatchLambda(this, 1);
-        BaseActivity activity = this;
 
         if (isOnline) {
             Ref.BooleanRef versionHolder = new Ref.BooleanRef();
             ResourceHolder resource = new ResourceHolder(4, versionHolder, callback);
             // versionHolder is shared by the waiting job and the response listener, which does
             // nothing once the holder's flag is set.
-            Job job = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AwaitResultCoroutine(resource, null));
+            Job job = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AwaitResultCoroutine(resource, null));
             try {
                 // The request is sent only while neither debugMode nor forceUpdate is set. A
                 // started response sets debugMode, so later creations take the branches below and
@@ -78,7 +77,7 @@ public abstract class VersionGateActivity extends BaseActivity {
                     VersionInfoRequest.send(
                             new SessionOpener(
                                     versionHolder,
-                                    activity,
+                                    this,
                                     job,
                                     callback));
                     return;
@@ -92,11 +91,11 @@ public abstract class VersionGateActivity extends BaseActivity {
                 }
 
                 job.cancel(null);
-                UpdateChecker.checkForUpdate(activity, activity.configHolder);
+                UpdateChecker.checkForUpdate(this, appUpdateManager);
                 callback.invoke(Boolean.TRUE);
             } catch (Exception ex) {
                 job.cancel(null);
-                callback.invoke(UpdateChecker.checkForUpdate(activity, activity.configHolder));
+                callback.invoke(UpdateChecker.checkForUpdate(this, appUpdateManager));
             }
         } else {
             // Offline there is no version to check: go on as if no update were needed.
