@@ -6,7 +6,6 @@ import M4.d0_2;
 import N.j_2;
 
 import S5.f_2;
-import S5.n_2;
 import S5.r_2;
 
 import T5.l_2;
@@ -47,7 +46,6 @@ import com.google.firebase.concurrent.ExecutorsRegistrar;
 import com.google.firebase.sessions.FirebaseSessionsRegistrar;
 import com.drabetec.vcloud.lgs.Common.Login.InfoActivity;
 import com.drabetec.vcloud.lgs.Common.Login.LoginActivity;
-import com.drabetec.vcloud.lgs.Common.Login.SplashActivity;
 import com.drabetec.vcloud.lgs.Managers.AppManager;
 import com.drabetec.vcloud.lgs.Model.Util.MFirebaseRemoteDialog;
 
@@ -177,7 +175,7 @@ public final class CallbackDispatcher implements S5.e_2, h, a0_2, OnApplyWindowI
                 view.setPadding(padding.left, padding.top, padding.right, padding.bottom);return insets;}
             case 14: {androidx.core.graphics.Insets padding = insets.getInsets(519);
                 view.setPadding(padding.left, padding.top, padding.right, padding.bottom);return insets;}
-            default: {int bars=SplashActivity.IDLE_STATE; androidx.core.graphics.Insets padding = insets.getInsets(519);
+            default: {androidx.core.graphics.Insets padding = insets.getInsets(519);
                 view.setPadding(padding.left, padding.top, padding.right, padding.bottom);return insets;}
         }
     }
@@ -222,7 +220,6 @@ public final class CallbackDispatcher implements S5.e_2, h, a0_2, OnApplyWindowI
             case 5: return FirebaseSessionsRegistrar.b(container);
             case 6: return FirebaseSessionsRegistrar.a(container);
             default: {
-                n_2 executor = ExecutorsRegistrar.a;
                 return l_2.INSTANCE;
             }
         }
@@ -278,7 +275,6 @@ public final class CallbackDispatcher implements S5.e_2, h, a0_2, OnApplyWindowI
                 SplashState.retryCount = 0;
                     ui.o(RefreshResult.SUCCESS);
                 } else {
-                    boolean flag = SplashState.isRefreshing;
                     ui.o(RefreshResult.FAILURE);
                 }} return;
         }
