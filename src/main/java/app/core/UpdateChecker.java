@@ -11,7 +11,6 @@ import app.lgs.AppHelper;
 import app.lgs.FeatureFlags;
 import app.lgs.PrefsStore;
 import app.login.DialogConfirmListener;
-import app.cookies.NoOpDialogListener;
 import app.navigation.BaseActivity;
 import app.text.StringUtils;
 import app.update.UpdateCheckRunnable;

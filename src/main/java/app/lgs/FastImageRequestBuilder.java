@@ -61,7 +61,7 @@ public final class FastImageRequestBuilder extends RequestBuilder {
         return (FastImageRequestBuilder) super.centerCrop();
     }
 
-    public final FastImageRequestBuilder applyTransform(ObjectKey signature) {
+    public final FastImageRequestBuilder withSignature(ObjectKey signature) {
         return (FastImageRequestBuilder) super.signature(signature);
     }
 

@@ -251,7 +251,7 @@ public final class VitaminProductSelectionActivity extends BaseActivity {
                 // The cached picture is reused while GlideModule.startTime stays the same. A
                 // different value forces a reload.
                 String signature = String.valueOf(GlideModule.startTime);
-                requestBuilder.applyTransform(new ObjectKey(signature)).into(imageView);
+                requestBuilder.withSignature(new ObjectKey(signature)).into(imageView);
             }
             if (actionView != null) {
                 MUser user = AppHelper.getAppManager().currentUser;

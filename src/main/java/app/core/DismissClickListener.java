@@ -1,4 +1,4 @@
-package app.cookies;
+package app.core;
 
 import dialogs.DialogBuilder;
 
