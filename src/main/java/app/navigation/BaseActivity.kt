@@ -5,7 +5,7 @@ import collectors.ActivityEventCollector
 import app.core.ErrorDialogHelper
 import app.core.AlertDialogHelper
 
-import tasks.MainExecutor
+import com.google.android.gms.tasks.TaskExecutors
 
 import app.callbacks.ListenerAdapter
 
@@ -243,7 +243,7 @@ abstract class BaseActivity : AppCompatActivity() {
 
         // The update listener runs on the main executor and is added on every resume.
         appUpdateManager?.getUpdateTask()?.addListener(
-            MainExecutor.instance,
+            TaskExecutors.MAIN_THREAD,
             ListenerAdapter(DispatchLambda(this, 0), 10)
         )
     }
