@@ -51,7 +51,7 @@ import java.util.List;
 
 import binding.SplashBinding;
 
-import checks.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import components.ComponentContainer;
 import components.ComponentLifecycle;
@@ -106,17 +106,17 @@ public final class MultiRoleAdapter
             case 6:
                 return RedBoxDialogSurfaceDelegate$show$2.a(view, insets);
             default:
-                ArgumentChecks.checkNotNullParameter(view, "v");
+                Intrinsics.checkNotNullParameter(view, "v");
                 // The view applies the insets itself first, so the top is cleared only in what it
                 // returns.
                 WindowInsetsCompat windowInsetsCompat = ViewCompat.onApplyWindowInsets(view, insets);
-                ArgumentChecks.checkNotNullExpressionValue(windowInsetsCompat, "onApplyWindowInsets(...)");
+                Intrinsics.checkNotNullExpressionValue(windowInsetsCompat, "onApplyWindowInsets(...)");
                 // Zero the top inset, keeping left, right and bottom
                 int sdkInt = Build.VERSION.SDK_INT;
                 WindowInsetsCompat result;
                 if (sdkInt >= 30) {
                     Insets typeInsets = windowInsetsCompat.getInsets(1);
-                    ArgumentChecks.checkNotNullExpressionValue(typeInsets, "getInsets(...)");
+                    Intrinsics.checkNotNullExpressionValue(typeInsets, "getInsets(...)");
                     h0_2 insetsBuilder;
                     if (sdkInt >= 34) {
                         insetsBuilder = new j0_2(windowInsetsCompat);
@@ -227,7 +227,7 @@ public final class MultiRoleAdapter
     public boolean test(Object obj) {
         // Every item that passes the cast and the argument check is accepted.
         Item it = (Item) obj;
-        ArgumentChecks.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return true;
     }
 

@@ -7,7 +7,7 @@ import app.blobutil.BlobPaths;
 import app.blobutil.BlobRequest;
 import app.camera.CameraLog;
 import app.capture.CaptureOptionSetter;
-import checks.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.common.LazyValue;
 import app.common.Token;
 import app.common.ValueSource;
@@ -533,7 +533,7 @@ public final class BlobTaskHandler implements ConfigSource, ComponentFactory, Ht
         ((LeakTracker) this.target).getClass();
         // Checked before get() so a null reference fails with a named argument instead of a bare
         // NullPointerException.
-        ArgumentChecks.checkNotNull(reference, "reference");
+        Intrinsics.checkNotNull(reference, "reference");
         Object value = reference.get();
         String name = value != null ? value.getClass().getName() : "<value is null>";
         // Both identity hashes are printed in hex. The stack section is empty when no throwable

@@ -6,7 +6,7 @@ import loader.ResourceUtils;
 import loader.SessionConfig;
 import loader.SettingsLoader;
 
-import checks.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import registry.ConfigValueRegistry;
 
@@ -113,22 +113,22 @@ public final class ConfigValues implements ComponentFactory, SettingsLoader, Ini
         }
         try {
             Object value = ByteRange.pattern.getValue();
-            ArgumentChecks.checkNotNullValue(value, "getValue(...)");
+            Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
             String[] parts = ((Pattern) value).split(str);
             // The unit and the three numbers must split into exactly four parts.
             if (parts.length != 4) {
                 throw new IllegalArgumentException();
             }
-            if (!ArgumentChecks.areEqual(parts[0], "bytes")) {
+            if (!Intrinsics.areEqual(parts[0], "bytes")) {
                 throw new IllegalArgumentException();
             }
-            ArgumentChecks.checkNotNullValue(parts[1], "get(...)");
+            Intrinsics.checkNotNullExpressionValue(parts[1], "get(...)");
             // A non-numeric part throws NumberFormatException, a subclass of
             // IllegalArgumentException, so the catch below wraps it too.
             int start = Integer.parseInt(parts[1]);
-            ArgumentChecks.checkNotNullValue(parts[2], "get(...)");
+            Intrinsics.checkNotNullExpressionValue(parts[2], "get(...)");
             int end = Integer.parseInt(parts[2]);
-            ArgumentChecks.checkNotNullValue(parts[3], "get(...)");
+            Intrinsics.checkNotNullExpressionValue(parts[3], "get(...)");
             int total = Integer.parseInt(parts[3]);
             // Requires start < end < total, so a one-byte range such as 5 to 5 is rejected.
             if (end <= start) {

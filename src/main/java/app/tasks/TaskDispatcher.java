@@ -8,7 +8,7 @@ import app.core.MetadataParser;
 import app.data.cache.SerializingKeys;
 import camera.CameraController;
 import camera.CameraStateCallback;
-import checks.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 import concurrent.CancellableTask;
 import constraints.Trackers;
 import coroutines.BackgroundJob;
@@ -128,20 +128,20 @@ public final class TaskDispatcher
                 return;
             case 3: {
                 ConstraintTrackingWorker worker = (ConstraintTrackingWorker) target;
-                ArgumentChecks.checkParameter(worker, "this$0");
+                Intrinsics.checkNotNullParameter(worker, "this$0");
                 // A worker whose future is already cancelled never creates or starts a delegate.
                 if (!(worker.h0.value instanceof CancelledState)) {
                     Object obj = worker.Y.b.a.get("androidx.work.impl.workers.ConstraintTrackingWorker.ARGUMENT_CLASS_NAME");
                     // A value of any other type under this key is treated like a missing one.
                     String delegateClassName = obj instanceof String ? (String) obj : null;
                     Logger2 logger = Logger2.get();
-                    ArgumentChecks.checkValue(logger, "get()");
+                    Intrinsics.checkNotNullExpressionValue(logger, "get()");
                     // A null or empty class name fails the future at once, and no delegate is
                     // created.
                     if (delegateClassName == null || delegateClassName.length() == 0) {
                         logger.error(WorkerTags.TAG, "No worker to delegate to.");
                         ResultFuture future = worker.h0;
-                        ArgumentChecks.checkValue(future, "future");
+                        Intrinsics.checkNotNullExpressionValue(future, "future");
                         future.set(new FailureResult());
                     } else {
                         DelegateFactory factory = worker.Y.e;
@@ -155,26 +155,26 @@ public final class TaskDispatcher
                         if (delegate == null) {
                             logger.debug(WorkerTags.TAG, "No worker to delegate to.");
                             ResultFuture future = worker.h0;
-                            ArgumentChecks.checkValue(future, "future");
+                            Intrinsics.checkNotNullExpressionValue(future, "future");
                             future.set(new FailureResult());
                         } else {
                             WorkRuntime workManager = WorkRuntime.getInstance(worker.X);
                             WorkSpecStore workDao = workManager.workDatabase.workSpecDao();
                             String mWorkSpecId = worker.Y.a.toString();
-                            ArgumentChecks.checkValue(mWorkSpecId, "id.toString()");
+                            Intrinsics.checkNotNullExpressionValue(mWorkSpecId, "id.toString()");
                             // A missing spec fails the work rather than retrying it.
                             WorkSpec workSpec = workDao.getWorkSpec(mWorkSpecId);
                             if (workSpec == null) {
                                 ResultFuture future = worker.h0;
-                                ArgumentChecks.checkValue(future, "future");
+                                Intrinsics.checkNotNullExpressionValue(future, "future");
                                 String tag = WorkerTags.TAG;
                                 future.set(new FailureResult());
                             } else {
                                 Trackers trackers = workManager.trackers;
-                                ArgumentChecks.checkValue(trackers, "workManagerImpl.trackers");
+                                Intrinsics.checkNotNullExpressionValue(trackers, "workManagerImpl.trackers");
                                 SessionCookieJar constraintChecker = new SessionCookieJar(trackers);
                                 CoroutineRunner coroutineDispatcher = (CoroutineRunner) workManager.workTaskExecutor.taskCoroutineDispatcher;
-                                ArgumentChecks.checkValue(coroutineDispatcher, "workManagerImpl.workTask\u2026r.taskCoroutineDispatcher");
+                                Intrinsics.checkNotNullExpressionValue(coroutineDispatcher, "workManagerImpl.workTask\u2026r.taskCoroutineDispatcher");
                                 // The job and the listener that cancels it are set up before any
                                 // later branch sets the future, so every outcome below also ends
                                 // the job.
@@ -189,15 +189,15 @@ public final class TaskDispatcher
                                 if (!constraintChecker.checkConstraints(workSpec)) {
                                     logger.debug(WorkerTags.TAG, "Constraints not met for delegate " + delegateClassName + ". Requesting retry.");
                                     ResultFuture future = worker.h0;
-                                    ArgumentChecks.checkValue(future, "future");
+                                    Intrinsics.checkNotNullExpressionValue(future, "future");
                                     future.set(new RetryResult());
                                 } else {
                                     logger.debug(WorkerTags.TAG, "Constraints met for delegate " + delegateClassName);
                                     try {
                                         DelegateWorker delegateWorker = worker.i0;
-                                        ArgumentChecks.checkNotNull(delegateWorker);
+                                        Intrinsics.checkNotNull(delegateWorker);
                                         PendingResult delegateFuture = delegateWorker.start();
-                                        ArgumentChecks.checkValue(delegateFuture, "delegate!!.startWork()");
+                                        Intrinsics.checkNotNullExpressionValue(delegateFuture, "delegate!!.startWork()");
                                         // The delegate's own result is passed on by a
                                         // DelegatingTask of kind 3, run on the executor from
                                         // worker.Y.c.
@@ -223,12 +223,12 @@ public final class TaskDispatcher
                                             if (worker.g0) {
                                                 logger.debug(tag, "Constraints were unmet, Retrying.");
                                                 ResultFuture future = worker.h0;
-                                                ArgumentChecks.checkValue(future, "future");
+                                                Intrinsics.checkNotNullExpressionValue(future, "future");
                                                 future.set(new RetryResult());
                                                 return;
                                             }
                                             ResultFuture future = worker.h0;
-                                            ArgumentChecks.checkValue(future, "future");
+                                            Intrinsics.checkNotNullExpressionValue(future, "future");
                                             future.set(new FailureResult());
                                         }
                                     }
@@ -333,40 +333,40 @@ public final class TaskDispatcher
                 // activity.binding is read again and null-checked before each use. A null binding
                 // ends the action with an exception, leaving any views not yet reached untouched.
                 if (binding == null) {
-                    ArgumentChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 Animation headerAnimation = AnimationUtils.loadAnimation(activity, 2130771989);
                 binding.headerView.startAnimation(headerAnimation);
                 binding = activity.binding;
                 if (binding == null) {
-                    ArgumentChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 Animation formAnimation = AnimationUtils.loadAnimation(activity, 2130771990);
                 binding.formView.startAnimation(formAnimation);
                 binding = activity.binding;
                 if (binding == null) {
-                    ArgumentChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // 0 is View.VISIBLE.
                 binding.formView.setVisibility(0);
                 binding = activity.binding;
                 if (binding == null) {
-                    ArgumentChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.headerView.setVisibility(0);
                 binding = activity.binding;
                 if (binding == null) {
-                    ArgumentChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.versionText.setText("v5.9.3");
                 binding = activity.binding;
                 if (binding == null) {
-                    ArgumentChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 View loadingView = binding.loadingView;
@@ -379,7 +379,7 @@ public final class TaskDispatcher
             case 21: {
                 int idleState = SplashActivity.IDLE_STATE;
                 Application application = ((SplashActivity) target).getApplication();
-                ArgumentChecks.checkValue(application, "getApplication(...)");
+                Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
                 // Only the first run builds the manager, with developer support off, the Hermes
                 // executor, and the JS bundle from assets. Later runs keep the stored manager and
                 // start no new context.
@@ -461,7 +461,7 @@ public final class TaskDispatcher
                 return;
             case 28: {
                 androidx.lifecycle.I_2 owner = (androidx.lifecycle.I_2) target;
-                ArgumentChecks.checkParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 int counter = owner.Y;
                 androidx.lifecycle.w registry = owner.f0;
                 // Order matters: ON_PAUSE is sent and Z is set first, which lets the ON_STOP check

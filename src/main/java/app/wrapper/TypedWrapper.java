@@ -63,7 +63,7 @@ import app.token.SequenceMatcher;
 import app.token.TokenMatcher;
 import app.token.TokenSpec;
 import app.token.WhitespaceMatcher;
-import checks.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.BitmapPool;
 import app.util.DefaultTimeouts;
 import app.util.ObjectWrapper;
@@ -155,7 +155,7 @@ public final class TypedWrapper implements Initializable, ViewChildProvider, Rep
                 break;
             default:
                 TimeUnit unit = TimeUnit.MINUTES;
-                ArgumentChecks.checkNotNull(unit, "timeUnit");
+                Intrinsics.checkNotNull(unit, "timeUnit");
                 DelayedExecutor executor = new DelayedExecutor(DefaultTimeouts.DEFAULT, unit);
                 this.wrapped = executor;
                 break;
