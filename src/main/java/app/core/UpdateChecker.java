@@ -15,9 +15,9 @@ import app.navigation.BaseActivity;
 import app.text.StringUtils;
 import app.update.UpdateCheckRunnable;
 import kotlin.jvm.internal.Intrinsics;
-import W4.k_2;
 import W4.p_2;
 import com.drabetec.vcloud.lgs.Managers.AppManager;
+import com.google.android.gms.tasks.TaskExecutors;
 import y5.d_2;
 
 import java.util.Calendar;
@@ -55,7 +55,7 @@ public abstract class UpdateChecker {
                     Intrinsics.checkNotNullExpressionValue(updateInfoTask, "getAppUpdateInfo(...)");
                     UpdateCheckRunnable updateCallback = new UpdateCheckRunnable(2, appUpdateManager, baseActivity);
                     ListenerAdapter listenerAdapter = new ListenerAdapter(updateCallback, 22);
-                    updateInfoTask.c(k_2.a, listenerAdapter);
+                    updateInfoTask.c(TaskExecutors.MAIN_THREAD, listenerAdapter);
                 } else {
                     showUpdateDialog(baseActivity);
                 }
