@@ -20,6 +20,6 @@ suspend fun awaitResult(timeout: VersionCheckTimeout) {
 }
 
 // The block the version gate launches: it waits for the timeout, then gives up on the answer.
-class AwaitResultCoroutine(private val timeout: VersionCheckTimeout, unused: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+class AwaitResultCoroutine(private val timeout: VersionCheckTimeout) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = awaitResult(timeout)
 }

@@ -7,12 +7,10 @@ import kotlin.jvm.internal.Ref;
  * to do nothing, and the gate goes on as if no update were needed.
  */
 public final class VersionCheckTimeout {
-    public final int kind;
     public final Ref.BooleanRef timedOut;
     public final DispatchLambda callback;
 
-    public VersionCheckTimeout(int kind, Ref.BooleanRef timedOut, DispatchLambda callback) {
-        this.kind = kind;
+    public VersionCheckTimeout(Ref.BooleanRef timedOut, DispatchLambda callback) {
         this.timedOut = timedOut;
         this.callback = callback;
     }

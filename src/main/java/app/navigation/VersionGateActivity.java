@@ -64,10 +64,10 @@ public abstract class VersionGateActivity extends BaseActivity {
 
         if (isOnline) {
             Ref.BooleanRef versionHolder = new Ref.BooleanRef();
-            VersionCheckTimeout timeout = new VersionCheckTimeout(4, versionHolder, callback);
+            VersionCheckTimeout timeout = new VersionCheckTimeout(versionHolder, callback);
             // versionHolder is shared by the waiting job and the response listener, which does
             // nothing once the holder's flag is set.
-            Job job = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AwaitResultCoroutine(timeout, null));
+            Job job = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AwaitResultCoroutine(timeout));
             try {
                 // The request is sent only while neither debugMode nor forceUpdate is set. A
                 // started response sets debugMode, so later creations take the branches below and

@@ -14,9 +14,9 @@ public final class ProductTypeClickListener implements View.OnClickListener {
     public final int kind;
     public final TTDenemeSelectionFunction listener;
 
-    public ProductTypeClickListener(TTDenemeSelectionFunction parapurchaseSelectionListener, int kind) {
+    public ProductTypeClickListener(TTDenemeSelectionFunction listener, int kind) {
         this.kind = kind;
-        this.listener = parapurchaseSelectionListener;
+        this.listener = listener;
     }
 
     @Override
