@@ -1,6 +1,6 @@
-// Stand-in: GsonBuilder under its shrunk name; hands on to the real GsonBuilder. The models name
-// their JSON keys with @SerializedName under three other names (P6.b_2, json.JsonKey,
-// json.JsonField): the Gson built here reads those keys as Gson reads @SerializedName.
+// Stand-in: GsonBuilder under its shrunk name; hands on to the real GsonBuilder. Some models name
+// their JSON keys with @SerializedName under two other names (json.JsonKey, json.JsonField): the
+// Gson built here reads those keys as Gson reads @SerializedName.
 package O6;
 
 import com.google.gson.Gson;
@@ -39,11 +39,9 @@ public final class m_2 {
         if (named != null) {
             return named.value();
         }
-        P6.b_2 shrunk = field.getAnnotation(P6.b_2.class);
         JsonKey key = field.getAnnotation(JsonKey.class);
         JsonField jsonField = field.getAnnotation(JsonField.class);
-        return shrunk != null ? shrunk.value() : key != null ? key.value()
-                : jsonField != null ? jsonField.value() : field.getName();
+        return key != null ? key.value() : jsonField != null ? jsonField.value() : field.getName();
     }
 
     /** Enum constants are read and written under their annotated keys. */

@@ -1,16 +1,16 @@
 package com.drabetec.vcloud.lgs.Model.Entity
 
-import P6.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both learningCycleTypes and name are typed Any?, so callers must check their runtime type before
  * use.
  */
 data class LearningCyclePlace(
-    @b_2("id")
+    @SerializedName("id")
     val id: Int?,
-    @b_2("learningCycleTypes")
+    @SerializedName("learningCycleTypes")
     val learningCycleTypes: Any?,
-    @b_2("name")
+    @SerializedName("name")
     val name: Any?
 )

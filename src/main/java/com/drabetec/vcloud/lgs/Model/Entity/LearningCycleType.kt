@@ -1,16 +1,16 @@
 package com.drabetec.vcloud.lgs.Model.Entity
 
-import P6.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * learningCyclePlaceId and name are typed Any?, so callers must check their runtime type before
  * use.
  */
 data class LearningCycleType(
-    @b_2("id")
+    @SerializedName("id")
     val id: Int?,
-    @b_2("learningCyclePlaceId")
+    @SerializedName("learningCyclePlaceId")
     val learningCyclePlaceId: Any?,
-    @b_2("name")
+    @SerializedName("name")
     val name: Any?
 )

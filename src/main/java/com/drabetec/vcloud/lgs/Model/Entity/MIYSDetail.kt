@@ -1,21 +1,21 @@
 package com.drabetec.vcloud.lgs.Model.Entity
 
-import P6.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each permission has a separate nullable Present flag, so every field can be true, false or null.
  */
 data class MIYSDetail(
-    @b_2("callPermission")
+    @SerializedName("callPermission")
     val callPermission: Boolean?,
-    @b_2("smsPermission")
+    @SerializedName("smsPermission")
     val smsPermission: Boolean?,
-    @b_2("emailPermission")
+    @SerializedName("emailPermission")
     val emailPermission: Boolean?,
-    @b_2("callPermissionPresent")
+    @SerializedName("callPermissionPresent")
     val callPermissionPresent: Boolean?,
-    @b_2("smsPermissionPresent")
+    @SerializedName("smsPermissionPresent")
     val smsPermissionPresent: Boolean?,
-    @b_2("emailPermissionPresent")
+    @SerializedName("emailPermissionPresent")
     val emailPermissionPresent: Boolean?
 )

@@ -1,15 +1,15 @@
 package com.drabetec.vcloud.lgs.Model.Entity
 
-import P6.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so callers must check src for null before using it.
  */
 data class MImageResource(
-    @b_2("id")
+    @SerializedName("id")
     val id: String?,
-    @b_2("type")
+    @SerializedName("type")
     val type: String?,
-    @b_2("src")
+    @SerializedName("src")
     val src: String?
 )

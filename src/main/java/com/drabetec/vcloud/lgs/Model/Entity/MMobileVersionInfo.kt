@@ -1,28 +1,28 @@
 package com.drabetec.vcloud.lgs.Model.Entity
 
-import P6.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * marketUrl and createDate are annotated "url" and "createdate", so renaming either property
  * leaves its annotation value unchanged.
  */
 data class MMobileVersionInfo(
-    @b_2("id")
+    @SerializedName("id")
     val id: Int?,
-    @b_2("platform")
+    @SerializedName("platform")
     val platform: String?,
-    @b_2("version")
+    @SerializedName("version")
     val version: String?,
-    @b_2("url")
+    @SerializedName("url")
     val marketUrl: String?,
-    @b_2("force")
+    @SerializedName("force")
     val force: Boolean?,
-    @b_2("is_actual")
+    @SerializedName("is_actual")
     val is_actual: Boolean?,
-    @b_2("createdate")
+    @SerializedName("createdate")
     val createDate: Long?,
-    @b_2("message")
+    @SerializedName("message")
     val message: String?,
-    @b_2("product")
+    @SerializedName("product")
     val product: String?
 )

@@ -1,21 +1,21 @@
 package com.drabetec.vcloud.lgs.Model.Entity
 
-import P6.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * mark is the only var, and because this is a data class, changing it changes equals and hashCode.
  */
 data class MNotification(
-    @b_2("id")
+    @SerializedName("id")
     val id: String?,
-    @b_2("mark")
+    @SerializedName("mark")
     var mark: String?,
-    @b_2("message")
+    @SerializedName("message")
     val message: String?,
-    @b_2("sentDate")
+    @SerializedName("sentDate")
     val sentDate: Long?,
-    @b_2("notificationType")
+    @SerializedName("notificationType")
     val notificationType: Int?,
-    @b_2("product")
+    @SerializedName("product")
     val product: String?
 )

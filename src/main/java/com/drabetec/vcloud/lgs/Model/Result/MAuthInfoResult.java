@@ -1,6 +1,6 @@
 package com.drabetec.vcloud.lgs.Model.Result;
 
-import P6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import app.lgs.HttpClientHolder;
 
@@ -8,9 +8,9 @@ import java.lang.reflect.Field;
 
 public class MAuthInfoResult {
 
-    @b_2("authInfo") public MAuthInfo authInfo;
-    @b_2("operationCode") public int operationCode;
-    @b_2("operationMessage") public String operationMessage;
+    @SerializedName("authInfo") public MAuthInfo authInfo;
+    @SerializedName("operationCode") public int operationCode;
+    @SerializedName("operationMessage") public String operationMessage;
 
     /**
      * Returns only the nested authInfo, with trailing slashes trimmed. Returns null when the
@@ -31,20 +31,20 @@ public class MAuthInfoResult {
 
     public class MAuthInfo {
 
-        @b_2("mobilePlayerUrl") public String mobilePlayerUrl;
-        @b_2("eduPlayerUrl") public String eduPlayerUrl;
-        @b_2("atuPlayerUrl") public String atuPlayerUrl;
-        @b_2("kysUrl") public String kysUrl;
-        @b_2("iysUrl") public String iysUrl;
-        @b_2("vcloudFrontEndServerUrl") public String vcloudFrontEndServerUrl;
-        @b_2("reportingSystemServer") public String reportingSystemServer;
-        @b_2("vcloudKapiServiceUrl") public String vcloudKapiServiceUrl;
-        @b_2("atuSubjectExamQuestionsService") public String atuSubjectExamQuestionsService;
-        @b_2("vcloudSiteUrl") public String vcloudSiteUrl;
-        @b_2("notificationSocket") public String notificationSocket;
-        @b_2("vnotifyService") public String vnotifyService;
-        @b_2("serviceUrl") public String serviceUrl;
-        @b_2("vcloudExamSystemServer") public String vcloudExamSystemServer;
+        @SerializedName("mobilePlayerUrl") public String mobilePlayerUrl;
+        @SerializedName("eduPlayerUrl") public String eduPlayerUrl;
+        @SerializedName("atuPlayerUrl") public String atuPlayerUrl;
+        @SerializedName("kysUrl") public String kysUrl;
+        @SerializedName("iysUrl") public String iysUrl;
+        @SerializedName("vcloudFrontEndServerUrl") public String vcloudFrontEndServerUrl;
+        @SerializedName("reportingSystemServer") public String reportingSystemServer;
+        @SerializedName("vcloudKapiServiceUrl") public String vcloudKapiServiceUrl;
+        @SerializedName("atuSubjectExamQuestionsService") public String atuSubjectExamQuestionsService;
+        @SerializedName("vcloudSiteUrl") public String vcloudSiteUrl;
+        @SerializedName("notificationSocket") public String notificationSocket;
+        @SerializedName("vnotifyService") public String vnotifyService;
+        @SerializedName("serviceUrl") public String serviceUrl;
+        @SerializedName("vcloudExamSystemServer") public String vcloudExamSystemServer;
 
         public String toJson() {
             return HttpClientHolder.getInstance().toJson(this);

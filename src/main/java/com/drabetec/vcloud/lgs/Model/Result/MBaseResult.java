@@ -1,6 +1,6 @@
 package com.drabetec.vcloud.lgs.Model.Result;
 
-import P6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import app.lgs.HttpClientHolder;
 
@@ -13,18 +13,18 @@ public class MBaseResult {
     /**
      * Web servis altındaki REST api lardan dönen HTTP durum kodu varsa onu attribute olarak alan parametre
      */
-    @b_2("operationCode") public HTTPStatusCode operationCode;
+    @SerializedName("operationCode") public HTTPStatusCode operationCode;
 
     /**
      * Web servis altındaki REST api lardan dönen işlem mesajını tutan parametre.
      */
-    @b_2("operationMessage") public String operationMessage;
+    @SerializedName("operationMessage") public String operationMessage;
 
     /**
      * The JSON "success" value lands here. It is separate from the transient success field, which
      * parse computes itself.
      */
-    @b_2("success") public boolean responseValueSuccess;
+    @SerializedName("success") public boolean responseValueSuccess;
 
     //region service parameters
     /**

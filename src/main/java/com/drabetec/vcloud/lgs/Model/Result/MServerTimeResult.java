@@ -1,12 +1,12 @@
 package com.drabetec.vcloud.lgs.Model.Result;
 
-import P6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import app.lgs.HttpClientHolder;
 
 public class MServerTimeResult {
 
-    @b_2("time") public String serverTime;
+    @SerializedName("time") public String serverTime;
 
     /**
      * Returns null when the response cannot be parsed. The "time" value is kept as the raw string.

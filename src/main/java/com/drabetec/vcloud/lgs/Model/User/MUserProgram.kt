@@ -1,15 +1,15 @@
 package com.drabetec.vcloud.lgs.Model.User
 
-import P6.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so callers must handle a missing id, name or groupName.
  */
 data class MUserProgram(
-    @b_2("id")
+    @SerializedName("id")
     val id: String?,
-    @b_2("name")
+    @SerializedName("name")
     val name: String?,
-    @b_2("groupName")
+    @SerializedName("groupName")
     val groupName: String?
 )

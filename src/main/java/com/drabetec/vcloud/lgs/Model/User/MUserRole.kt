@@ -1,13 +1,13 @@
 package com.drabetec.vcloud.lgs.Model.User
 
-import P6.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The userAuthorities key is read into a property named authorities.
  */
 data class MUserRole (
-    @b_2("id")
+    @SerializedName("id")
     var id: MUser.UserRole?,
-    @b_2("userAuthorities")
+    @SerializedName("userAuthorities")
     var authorities: List<MAuthority>?
 )

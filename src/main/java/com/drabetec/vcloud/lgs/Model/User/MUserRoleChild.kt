@@ -1,13 +1,13 @@
 package com.drabetec.vcloud.lgs.Model.User
 
-import P6.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same shape as MUserRole, but the property keeps the userAuthorities name.
  */
 data class MUserRoleChild (
-    @b_2("id")
+    @SerializedName("id")
     var id: MUser.UserRole?,
-    @b_2("userAuthorities")
+    @SerializedName("userAuthorities")
     var userAuthorities: List<MAuthority>?
 )

@@ -1,10 +1,10 @@
 package com.drabetec.vcloud.lgs.Model.Util
 
-import P6.b_2
+import com.google.gson.annotations.SerializedName
 import app.lgs.HttpClientHolder
 
 data class MFirebaseInAppPurchaseProducts(
-    @b_2("productIDs")
+    @SerializedName("productIDs")
     val productIDs: List<String>
 ) {
     companion object {

@@ -1,22 +1,22 @@
 package com.drabetec.vcloud.lgs.Model.Util
 
-import P6.b_2
+import com.google.gson.annotations.SerializedName
 import app.lgs.HttpClientHolder
 import com.drabetec.vcloud.lgs.Model.User.MAuthority
 import com.drabetec.vcloud.lgs.Model.User.MUserCategory
 
 data class MFirebaseRemoteDialog(
-    @b_2("enabled")
+    @SerializedName("enabled")
     val enabled: Boolean,
-    @b_2("betaEnabled")
+    @SerializedName("betaEnabled")
     val betaEnabled: Boolean?,
-    @b_2("dialog_code")
+    @SerializedName("dialog_code")
     val dialogCode: Long,
-    @b_2("dialog_content")
+    @SerializedName("dialog_content")
     val dialogContent: List<MRemoteDialog>,
-    @b_2("filtersEnabled")
+    @SerializedName("filtersEnabled")
     val filtersEnabled: Boolean?,
-    @b_2("filters")
+    @SerializedName("filters")
     val filters: MRemoteDialogFilters?,
 ) {
     companion object {

@@ -1,13 +1,13 @@
 package com.drabetec.vcloud.lgs.Model.Util
 
-import P6.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * One title and text pair; a dialog carries a list of these in dialogContent.
  */
 data class MRemoteDialog(
-    @b_2("title")
+    @SerializedName("title")
     val title: String,
-    @b_2("text")
+    @SerializedName("text")
     val text: String
 )

@@ -1,6 +1,6 @@
 package com.drabetec.vcloud.lgs.Model.Util
 
-import P6.b_2
+import com.google.gson.annotations.SerializedName
 import com.drabetec.vcloud.lgs.Model.User.MAuthority
 import com.drabetec.vcloud.lgs.Model.User.MUserCategory
 
@@ -9,10 +9,10 @@ import com.drabetec.vcloud.lgs.Model.User.MUserCategory
  * matches.
  */
 data class MRemoteDialogFilters(
-    @b_2("userCategories")
+    @SerializedName("userCategories")
     val userCategories: List<MUserCategory.UserCategory>?,
-    @b_2("userAuthorities")
+    @SerializedName("userAuthorities")
     val userAuthorities: List<MAuthority.UserAuthority>?,
-    @b_2("userHasBooks")
+    @SerializedName("userHasBooks")
     val userHasBooks: Boolean?
 )
