@@ -13,13 +13,12 @@ import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader;
 import java.io.InputStream;
 import java.util.ArrayList;
 
-import http.HttpClient;
-import http.HttpClientBuilder;
+import okhttp3.OkHttpClient;
 
-import glidemodule.BaseGlideModule;
+import com.bumptech.glide.module.AppGlideModule;
 
 @com.bumptech.glide.annotation.GlideModule
-public final class GlideModule extends BaseGlideModule {
+public final class GlideModule extends AppGlideModule {
 
     /**
      * Set once, when the class is first loaded, not when registerComponents runs.
@@ -30,15 +29,15 @@ public final class GlideModule extends BaseGlideModule {
     public final void registerComponents(Context context, Glide glide, Registry registry) {
         super.registerComponents(context, glide, registry);
 
-        HttpClientBuilder client = new HttpClient().newBuilder();
+        OkHttpClient.Builder client = new OkHttpClient().newBuilder();
 
         // Image requests get their own cookie jar with an empty list. It is not shared with any
         // other client built here.
         SessionCookieJar cookieJar = new SessionCookieJar();
         cookieJar.cookies = new ArrayList<>();
-        client.cookieJar = cookieJar;
+        client.cookieJar(cookieJar);
         // Built from the configured builder, so the cookie jar set above applies to this client.
-        HttpClient okHttpClient = new HttpClient(client);
+        OkHttpClient okHttpClient = client.build();
 
         registry.replace(GlideUrl.class, InputStream.class, new OkHttpUrlLoader.Factory(okHttpClient));
     }
