@@ -49,12 +49,10 @@ import com.drabetec.vcloud.lgs.Model.User.MBundle;
 import com.drabetec.vcloud.lgs.Model.User.MUser;
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
-import imageloading.CookieHeaders;
-import imageloading.GlideUrlModel;
-import imageloading.HttpHeaderBuilder;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.LazyHeaders;
 
 import java.util.List;
-import java.util.Map;
 import java.util.Objects;
 
 import bindings.ButtonsBinding;
@@ -237,13 +235,11 @@ public final class VitaminProductSelectionActivity extends BaseActivity {
 
             // The profile picture request is authenticated with the session cookie
             String url = ApiEndpoints.getBaseUrl().concat("player/downloadprofilepicture");
-            HttpHeaderBuilder headerBuilder = new HttpHeaderBuilder();
+            LazyHeaders.Builder headerBuilder = new LazyHeaders.Builder();
             // The session id is concatenated as is; a null value is written as the text "null".
             headerBuilder.addHeader("Cookie", "sid=" + PrefsStore.getSid() + ";");
-            headerBuilder.copyOnModify = true;
-            Map headers = headerBuilder.headers;
-            CookieHeaders cookieHeaders = new CookieHeaders(headers);
-            GlideUrlModel model = new GlideUrlModel(url, cookieHeaders);
+            LazyHeaders cookieHeaders = headerBuilder.build();
+            GlideUrl model = new GlideUrl(url, cookieHeaders);
 
             if (imageView != null) {
                 FastImageRequestBuilder requestBuilder = ((FastImageRequestManager) Glide.with(this))

@@ -1,7 +1,7 @@
 package com.drabetec.vcloud.lgs.Model.User
 
 import app.lgs.HttpClientHolder
-import h2.f_2
+import com.bumptech.glide.load.model.GlideUrl
 import com.google.gson.annotations.SerializedName
 
 data class MUser(
@@ -44,7 +44,7 @@ data class MUser(
      * leave it out of both toJson output and parsing.
      */
     @Transient
-    var fullAvatarPath: f_2? = null
+    var fullAvatarPath: GlideUrl? = null
 
     // Always built from the current name and surname; the stored value is not read back
     @Transient
