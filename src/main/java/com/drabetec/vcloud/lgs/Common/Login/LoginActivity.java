@@ -12,7 +12,7 @@ import app.lgs.ApiEndpoints;
 import app.lgs.AppHelper;
 import app.lgs.PrefsStore;
 
-import strings.StringExtensions;
+import kotlin.text.StringsKt;
 
 import databinding.LoginBinding;
 
@@ -139,21 +139,21 @@ public final class LoginActivity extends VersionGateActivity {
         CharSequence usernameTrimmed;
         // The trimmed text is written back so each field shows what will be sent. A null Editable
         // clears the field.
-        usernameView.setText((e == null || (usernameTrimmed = StringExtensions.trimStart(e)) == null) ? null : StringExtensions.trimEnd(usernameTrimmed));
+        usernameView.setText((e == null || (usernameTrimmed = StringsKt.trimStart(e)) == null) ? null : StringsKt.trimEnd(usernameTrimmed));
 
         EditText passwordView = this.binding.passwordInput;
         Editable e2 = passwordView.getText();
         CharSequence passwordTrimmed;
-        passwordView.setText((e2 == null || (passwordTrimmed = StringExtensions.trimStart(e2)) == null) ? null : StringExtensions.trimEnd(passwordTrimmed));
+        passwordView.setText((e2 == null || (passwordTrimmed = StringsKt.trimStart(e2)) == null) ? null : StringsKt.trimEnd(passwordTrimmed));
 
         EditText captchaTextView = this.binding.captchaInput;
         Editable e3 = captchaTextView.getText();
         CharSequence captchaTrimmed;
-        captchaTextView.setText((e3 == null || (captchaTrimmed = StringExtensions.trimStart(e3)) == null) ? null : StringExtensions.trimEnd(captchaTrimmed));
+        captchaTextView.setText((e3 == null || (captchaTrimmed = StringsKt.trimStart(e3)) == null) ? null : StringsKt.trimEnd(captchaTrimmed));
 
-        String username = StringExtensions.trim(this.binding.usernameInput.getText().toString()).toString();
-        String password = StringExtensions.trim(this.binding.passwordInput.getText().toString()).toString();
-        String captchaText = StringExtensions.trim(String.valueOf(this.binding.captchaInput.getText())).toString();
+        String username = StringsKt.trim(this.binding.usernameInput.getText().toString()).toString();
+        String password = StringsKt.trim(this.binding.passwordInput.getText().toString()).toString();
+        String captchaText = StringsKt.trim(String.valueOf(this.binding.captchaInput.getText())).toString();
 
         // Checks run in order and the first failure shows its message. For example, the password
         // "abc" passes the empty check but fails the length check. The captcha is not validated
