@@ -4,12 +4,12 @@ package com.facebook.react.bridge;
  * Runnable that calls one static method of CatalystInstanceImpl on Y. X is fixed at construction
  * and picks which method runs.
  */
-public final class a_2
+public final class CatalystInstanceRunnable
 implements Runnable {
     public final int X;
     public final CatalystInstanceImpl Y;
 
-    public a_2(CatalystInstanceImpl catalystInstanceImpl, int index) {
+    public CatalystInstanceRunnable(CatalystInstanceImpl catalystInstanceImpl, int index) {
         this.X = index;
         this.Y = catalystInstanceImpl;
     }
@@ -20,31 +20,31 @@ implements Runnable {
         // including negatives, runs f.
         switch (this.X) {
             default: {
-                CatalystInstanceImpl.f((CatalystInstanceImpl)this.Y);
+                CatalystInstanceImpl.f(this.Y);
                 return;
             }
             case 6: {
-                CatalystInstanceImpl.b((CatalystInstanceImpl)this.Y);
+                CatalystInstanceImpl.b(this.Y);
                 return;
             }
             case 5: {
-                CatalystInstanceImpl.c((CatalystInstanceImpl)this.Y);
+                CatalystInstanceImpl.c(this.Y);
                 return;
             }
             case 4: {
-                CatalystInstanceImpl.a((CatalystInstanceImpl)this.Y);
+                CatalystInstanceImpl.a(this.Y);
                 return;
             }
             case 3: {
-                CatalystInstanceImpl.d((CatalystInstanceImpl)this.Y);
+                CatalystInstanceImpl.d(this.Y);
                 return;
             }
             case 2: {
-                CatalystInstanceImpl.g((CatalystInstanceImpl)this.Y);
+                CatalystInstanceImpl.g(this.Y);
                 return;
             }
             case 1: {
-                CatalystInstanceImpl.e((CatalystInstanceImpl)this.Y);
+                CatalystInstanceImpl.e(this.Y);
                 return;
             }
             case 0: 

@@ -61,7 +61,7 @@ import widgetstate.SessionHolder;
 /**
  * Runs one of several deferred actions on its target; X selects which one.
  */
-public final class a_2
+public final class DeferredActionRunnable
 implements Runnable {
     public final int X;
     public final Object Y;
@@ -70,7 +70,7 @@ implements Runnable {
      * Target comes first and index second. Target's runtime type must match the cast in X's case,
      * or run throws ClassCastException.
      */
-    public a_2(Object target, int index) {
+    public DeferredActionRunnable(Object target, int index) {
         this.X = index;
         this.Y = target;
     }

@@ -6,12 +6,12 @@ import suppliers.ResultSupplier;
  * Produces a value from Y only when get is called. X 0 gives b(Y), X 1 gives e(Y), and any other X
  * gives f(Y).
  */
-public final class c_2
+public final class ReadableNativeMapSupplier
 implements ResultSupplier {
     public final int X;
     public final ReadableNativeMap Y;
 
-    public c_2(ReadableNativeMap readableNativeMap, int index) {
+    public ReadableNativeMapSupplier(ReadableNativeMap readableNativeMap, int index) {
         this.X = index;
         this.Y = readableNativeMap;
     }
@@ -20,13 +20,13 @@ implements ResultSupplier {
     public final Object get() {
         switch (this.X) {
             default: {
-                return ReadableNativeMap.f((ReadableNativeMap)this.Y);
+                return ReadableNativeMap.f(this.Y);
             }
             case 1: {
-                return ReadableNativeMap.e((ReadableNativeMap)this.Y);
+                return ReadableNativeMap.e(this.Y);
             }
             case 0: 
         }
-        return ReadableNativeMap.b((ReadableNativeMap)this.Y);
+        return ReadableNativeMap.b(this.Y);
     }
 }

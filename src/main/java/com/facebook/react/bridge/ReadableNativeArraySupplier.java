@@ -6,12 +6,12 @@ import suppliers.ResultSupplier;
  * Produces a value from Y only when get is called. X 0 returns b(Y), and every other X returns
  * e(Y).
  */
-public final class b_2
+public final class ReadableNativeArraySupplier
 implements ResultSupplier {
     public final int X;
     public final ReadableNativeArray Y;
 
-    public b_2(int index, ReadableNativeArray readableNativeArray) {
+    public ReadableNativeArraySupplier(int index, ReadableNativeArray readableNativeArray) {
         this.X = index;
         this.Y = readableNativeArray;
     }
@@ -20,10 +20,10 @@ implements ResultSupplier {
     public final Object get() {
         switch (this.X) {
             default: {
-                return ReadableNativeArray.e((ReadableNativeArray)this.Y);
+                return ReadableNativeArray.e(this.Y);
             }
             case 0: 
         }
-        return ReadableNativeArray.b((ReadableNativeArray)this.Y);
+        return ReadableNativeArray.b(this.Y);
     }
 }
