@@ -111,7 +111,6 @@ public final class ReactNativeActivity extends BaseActivity implements DefaultHa
         if (Build.VERSION.SDK_INT >= 33 && PermissionChecks.check(this, "android.permission.POST_NOTIFICATIONS") != 0) {
             PermissionRequests.request(this, new String[]{"android.permission.POST_NOTIFICATIONS"}, this.permissionRequestCode);
         }
-        int buildNumber = AppManager.buildNumber;
         // Registers this activity as the one UserModule navigates from.
         AppHelper.getAppManager().networkService = this;
         Bundle extras = getIntent().getExtras();

@@ -11,7 +11,6 @@ import app.lgs.PrefsStore;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContextBaseJavaModule;
 import com.facebook.react.bridge.ReactMethod;
-import com.drabetec.vcloud.lgs.Managers.AppManager;
 
 public final class UserModule extends ReactContextBaseJavaModule {
     public UserModule(ReactApplicationContext context) {
@@ -32,7 +31,6 @@ public final class UserModule extends ReactContextBaseJavaModule {
     }
 
     private static final void logout$lambda$1() {
-        int buildNumber = AppManager.buildNumber;
         // Work is posted onto the UI thread of the activity held in networkService. Nothing
         // happens when none is held.
         BaseActivity baseActivity = AppHelper.getAppManager().networkService;
@@ -57,7 +55,6 @@ public final class UserModule extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public final void navigateToLoginScreen() {
-        int buildNumber = AppManager.buildNumber;
         // Each navigation method uses the activity in networkService, where ReactNativeActivity
         // registers itself, and does nothing when it is null.
         BaseActivity baseActivity = AppHelper.getAppManager().networkService;
@@ -68,7 +65,6 @@ public final class UserModule extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public final void navigateToParentHome() {
-        int buildNumber = AppManager.buildNumber;
         BaseActivity baseActivity = AppHelper.getAppManager().networkService;
         if (baseActivity != null) {
             baseActivity.goToReactNativeDefault();
@@ -77,7 +73,6 @@ public final class UserModule extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public final void navigateToProducts() {
-        int buildNumber = AppManager.buildNumber;
         BaseActivity baseActivity = AppHelper.getAppManager().networkService;
         if (baseActivity != null) {
             baseActivity.goToVitaminProductSelection();
@@ -86,7 +81,6 @@ public final class UserModule extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public final void navigateToStudentHome() {
-        int buildNumber = AppManager.buildNumber;
         BaseActivity baseActivity = AppHelper.getAppManager().networkService;
         if (baseActivity != null) {
             baseActivity.goToReactNative();
@@ -95,7 +89,6 @@ public final class UserModule extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public final void retryLogin() {
-        int buildNumber = AppManager.buildNumber;
         BaseActivity baseActivity = AppHelper.getAppManager().networkService;
         if (baseActivity != null) {
             baseActivity.goToSplash();
