@@ -57,7 +57,7 @@ class AppManager() : Application(),
 
     private val viewModelStoreLazy: Lazy<ViewModelStore> = lazy { ViewModelStore() }
 
-    @JvmField var networkService: BaseActivity? = null
+    @JvmField var reactActivity: BaseActivity? = null
     @JvmField var currentUser: MUser? = null
     @JvmField var individualLicense: MIndividualLicenseResult? = null
     @JvmField var initialized = false

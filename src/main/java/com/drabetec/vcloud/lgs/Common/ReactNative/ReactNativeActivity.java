@@ -112,7 +112,7 @@ public final class ReactNativeActivity extends BaseActivity implements DefaultHa
             PermissionRequests.request(this, new String[]{"android.permission.POST_NOTIFICATIONS"}, this.permissionRequestCode);
         }
         // Registers this activity as the one UserModule navigates from.
-        AppHelper.getAppManager().networkService = this;
+        AppHelper.getAppManager().reactActivity = this;
         Bundle extras = getIntent().getExtras();
         // There is one slot per initial prop, indices 0 to 18, so a new prop needs a bigger array.
         ValuePair[] entries = new ValuePair[19];
@@ -254,7 +254,7 @@ public final class ReactNativeActivity extends BaseActivity implements DefaultHa
     public final void onDestroy() {
         // Host teardown runs before the root view is unmounted and before super. The shared
         // instance itself stays in AppManager; UserModule no longer navigates from this screen.
-        if (AppHelper.getAppManager().networkService == this) AppHelper.getAppManager().networkService = null;
+        if (AppHelper.getAppManager().reactActivity == this) AppHelper.getAppManager().reactActivity = null;
         ReactInstanceManager reactInstanceManager2 = this.reactInstanceManager;
         if (reactInstanceManager2 != null) {
             reactInstanceManager2.onHostDestroy(this);

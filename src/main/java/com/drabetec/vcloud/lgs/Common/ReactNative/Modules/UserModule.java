@@ -31,9 +31,9 @@ public final class UserModule extends ReactContextBaseJavaModule {
     }
 
     private static final void logout$lambda$1() {
-        // Work is posted onto the UI thread of the activity held in networkService. Nothing
+        // Work is posted onto the UI thread of the activity held in reactActivity. Nothing
         // happens when none is held.
-        BaseActivity baseActivity = AppHelper.getAppManager().networkService;
+        BaseActivity baseActivity = AppHelper.getAppManager().reactActivity;
         if (baseActivity != null) {
             baseActivity.runOnUiThread(new DeferredRunnable(baseActivity, 1));
         }
@@ -55,9 +55,9 @@ public final class UserModule extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public final void navigateToLoginScreen() {
-        // Each navigation method uses the activity in networkService, where ReactNativeActivity
+        // Each navigation method uses the activity in reactActivity, where ReactNativeActivity
         // registers itself, and does nothing when it is null.
-        BaseActivity baseActivity = AppHelper.getAppManager().networkService;
+        BaseActivity baseActivity = AppHelper.getAppManager().reactActivity;
         if (baseActivity != null) {
             baseActivity.goToLogin();
         }
@@ -65,7 +65,7 @@ public final class UserModule extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public final void navigateToParentHome() {
-        BaseActivity baseActivity = AppHelper.getAppManager().networkService;
+        BaseActivity baseActivity = AppHelper.getAppManager().reactActivity;
         if (baseActivity != null) {
             baseActivity.goToReactNativeDefault();
         }
@@ -73,7 +73,7 @@ public final class UserModule extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public final void navigateToProducts() {
-        BaseActivity baseActivity = AppHelper.getAppManager().networkService;
+        BaseActivity baseActivity = AppHelper.getAppManager().reactActivity;
         if (baseActivity != null) {
             baseActivity.goToVitaminProductSelection();
         }
@@ -81,7 +81,7 @@ public final class UserModule extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public final void navigateToStudentHome() {
-        BaseActivity baseActivity = AppHelper.getAppManager().networkService;
+        BaseActivity baseActivity = AppHelper.getAppManager().reactActivity;
         if (baseActivity != null) {
             baseActivity.goToReactNative();
         }
@@ -89,7 +89,7 @@ public final class UserModule extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public final void retryLogin() {
-        BaseActivity baseActivity = AppHelper.getAppManager().networkService;
+        BaseActivity baseActivity = AppHelper.getAppManager().reactActivity;
         if (baseActivity != null) {
             baseActivity.goToSplash();
         }
