@@ -160,10 +160,10 @@ class AppManager() : Application(),
                 var value: String? = null
                 // The standard XmlPullParser event codes are 1 END_DOCUMENT, 2 START_TAG, 3
                 // END_TAG and 4 TEXT.
-                while (eventType != 1) {
-                    if (eventType == 2) {
+                while (eventType != XmlPullParser.END_DOCUMENT) {
+                    if (eventType == XmlPullParser.START_TAG) {
                         tagName = xmlPullParser.name
-                    } else if (eventType == 3) {
+                    } else if (eventType == XmlPullParser.END_TAG) {
                         if (xmlPullParser.name == "entry") {
                             // An entry missing its key or value is skipped. A repeated key
                             // overwrites the earlier value.
@@ -181,7 +181,7 @@ class AppManager() : Application(),
                         }
                         // Clearing the tag makes whitespace text between elements get ignored.
                         tagName = null
-                    } else if (eventType == 4 && tagName != null) {
+                    } else if (eventType == XmlPullParser.TEXT && tagName != null) {
                         when (tagName) {
                             "key" -> key = xmlPullParser.text
                             "value" -> value = xmlPullParser.text

@@ -152,7 +152,7 @@ public final class SplashActivity extends VersionGateActivity {
         }
         // Fetch the install referrer once, unless a deep link is already pending
         if (AppManager.baseUrl == null
-                && !getSharedPreferences("AppReferrerPrefs", 0).getBoolean("is_referrer_fetched", false)) {
+                && !getSharedPreferences("AppReferrerPrefs", MODE_PRIVATE).getBoolean("is_referrer_fetched", false)) {
             ReferrerInitializer referrerListener = new ReferrerInitializer((Object) this, 7);
             ReferrerClient client = new ReferrerClient();
             client.state = 0;
@@ -196,7 +196,7 @@ public final class SplashActivity extends VersionGateActivity {
                                     // A versionCode below 80837300 is rejected, matching the
                                     // 8.3.73 minimum in the log. An uninstalled store is treated
                                     // the same way.
-                                    if (packageManager.getPackageInfo("com.android.vending", 128).versionCode < 80837300) {
+                                    if (packageManager.getPackageInfo("com.android.vending", PackageManager.GET_META_DATA).versionCode < 80837300) {
                                         break playStoreCheck;
                                     }
                                 } catch (PackageManager.NameNotFoundException exception) {
@@ -210,7 +210,7 @@ public final class SplashActivity extends VersionGateActivity {
                                 boolean bound;
                                 try {
                                     // Flag 1 is BIND_AUTO_CREATE.
-                                    bound = context.bindService(bindIntent, connection, 1);
+                                    bound = context.bindService(bindIntent, connection, Context.BIND_AUTO_CREATE);
                                 } catch (SecurityException exception) {
                                     Logger2.warn("No permission to connect to service.");
                                     // Every failure path resets the client to state 0 before
