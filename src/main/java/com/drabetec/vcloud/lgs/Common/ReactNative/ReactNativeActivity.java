@@ -16,6 +16,7 @@ import android.app.Application;
 import android.content.BroadcastReceiver;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.os.Build;
 import android.os.Bundle;
@@ -52,12 +53,12 @@ public final class ReactNativeActivity extends BaseActivity implements DefaultHa
     }
 
     @Override
-    public final void onActivityResult(int i, int i2, Intent intent) {
+    public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
         // Forwarded so native modules that started an activity receive its result.
-        super.onActivityResult(i, i2, intent);
+        super.onActivityResult(requestCode, resultCode, intent);
         ReactInstanceManager reactInstanceManager = this.reactInstanceManager;
         if (reactInstanceManager != null) {
-            reactInstanceManager.onActivityResult(this, i, i2, intent);
+            reactInstanceManager.onActivityResult(this, requestCode, resultCode, intent);
         }
     }
 
@@ -108,7 +109,7 @@ public final class ReactNativeActivity extends BaseActivity implements DefaultHa
         // Notifications need a runtime permission only from API 33. A nonzero check result is
         // treated as not granted, and the answer returns through onRequestPermissionsResult with
         // code 101.
-        if (Build.VERSION.SDK_INT >= 33 && PermissionChecks.check(this, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && PermissionChecks.check(this, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             PermissionRequests.request(this, new String[]{"android.permission.POST_NOTIFICATIONS"}, this.permissionRequestCode);
         }
         // Registers this activity as the one UserModule navigates from.
@@ -270,7 +271,7 @@ public final class ReactNativeActivity extends BaseActivity implements DefaultHa
     public final boolean onKeyUp(int keyCode, KeyEvent keyEvent) {
         // 82 is KeyEvent.KEYCODE_MENU. It is consumed to open the dev options dialog whenever an
         // instance exists, and every other key gets default handling.
-        if (keyCode != 82 || this.reactInstanceManager == null) {
+        if (keyCode != KeyEvent.KEYCODE_MENU || this.reactInstanceManager == null) {
             return super.onKeyUp(keyCode, keyEvent);
         }
         ReactInstanceManager reactInstanceManager2 = this.reactInstanceManager;
@@ -316,13 +317,13 @@ public final class ReactNativeActivity extends BaseActivity implements DefaultHa
 
     @Override
     public final Intent registerReceiver(BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
-        if (Build.VERSION.SDK_INT < 34 || getApplicationInfo().targetSdkVersion < 34) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE || getApplicationInfo().targetSdkVersion < Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             return super.registerReceiver(broadcastReceiver, intentFilter);
         }
         // On Android 14 and up, an app targeting API 34 must pass an export flag when registering
         // a receiver for non-system broadcasts, or the call throws. 2 is
         // Context.RECEIVER_EXPORTED. Older devices or targets keep the two-argument form.
-        return registerReceiver(broadcastReceiver, intentFilter, 2);
+        return registerReceiver(broadcastReceiver, intentFilter, RECEIVER_EXPORTED);
     }
 
     @Override
