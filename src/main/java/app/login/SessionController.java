@@ -112,7 +112,7 @@ public final class SessionController {
                             .apply();
                     TokenUploader.upload(app.getSharedPreferences("FCM_PREFS", 0).getString("FCM_TOKEN", null));
                     activity.dismissLoadingDialog();
-                    if (AppManager.baseUrl != null) {
+                    if (AppManager.qrLink != null) {
                         activity.goToReactNative();
                     } else {
                         activity.goToVitaminProductSelection();

@@ -173,7 +173,7 @@ abstract class BaseActivity : AppCompatActivity() {
     fun goToReactNative() {
         PrefsStore.putBoolean2("isFirstTimeLogin", false)
 
-        val hasValidQrLink = AppManager.baseUrl != null
+        val hasValidQrLink = AppManager.qrLink != null
         // 8189 clears only bit 0x2, so qrMode is true; 6143 clears only bit 0x800, so
         // goToHomeScreen is true.
         val mask = if (hasValidQrLink) 8189 else 6143
@@ -319,7 +319,7 @@ abstract class BaseActivity : AppCompatActivity() {
                 putExtra("goToHomeScreen", isHomeScreen)
                 putExtra("currentChildID", "")
                 putExtra("notificationAction", notificationAction)
-                putExtra("qrLink", AppManager.baseUrl)
+                putExtra("qrLink", AppManager.qrLink)
             }
 
             val options = ActivityOptions.makeCustomAnimation(

@@ -45,7 +45,7 @@ public abstract class AppTestBase {
         PrefsStore.prefs = null;
         PrefsStore.editor = null;
         PrefsStore.sid = null;
-        AppManager.baseUrl = null;
+        AppManager.qrLink = null;
         AppManager.reactInstanceManager = null;
         ApiEndpoints.authInfo = null;
         FeatureFlags.updateAvailable = false;

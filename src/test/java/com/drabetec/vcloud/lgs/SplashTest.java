@@ -66,7 +66,7 @@ public final class SplashTest extends AppTestBase {
     @Test
     public void qrLinkIsKeptForAfterLogin() {
         startApp("https://www.learning.example/x?qrcode=123");
-        assertEquals("https://www.learning.example/x?qrcode=123", AppManager.baseUrl);
+        assertEquals("https://www.learning.example/x?qrcode=123", AppManager.qrLink);
     }
 
     @Test

@@ -259,7 +259,7 @@ class AppManager() : Application(),
         // The field holds the Application, which lives as long as the process.
         @SuppressLint("StaticFieldLeak")
         @JvmField var instance: AppManager? = null
-        @JvmField var baseUrl: String? = null
+        @JvmField var qrLink: String? = null
         @JvmField var buildNumber: Int = 189
         @JvmField var reactInstanceManager: ReactInstanceManager? = null
     }

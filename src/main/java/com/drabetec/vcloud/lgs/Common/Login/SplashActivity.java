@@ -136,7 +136,7 @@ public final class SplashActivity extends VersionGateActivity {
                     || Objects.equals(data.getAuthority(), this.getString(2131952167)))) {
                 // Because && binds tighter than ||, the last two authorities qualify without any
                 // query. The first three need an encoded query containing "qrcode".
-                AppManager.baseUrl = data.toString();
+                AppManager.qrLink = data.toString();
             }
             if (Objects.equals(data.getScheme(), this.getString(2131951648))) {
                 // sessionId is only overwritten when the link carries a sid parameter.
@@ -151,7 +151,7 @@ public final class SplashActivity extends VersionGateActivity {
             }
         }
         // Fetch the install referrer once, unless a deep link is already pending
-        if (AppManager.baseUrl == null
+        if (AppManager.qrLink == null
                 && !getSharedPreferences("AppReferrerPrefs", MODE_PRIVATE).getBoolean("is_referrer_fetched", false)) {
             ReferrerInitializer referrerListener = new ReferrerInitializer((Object) this, 7);
             ReferrerClient client = new ReferrerClient();

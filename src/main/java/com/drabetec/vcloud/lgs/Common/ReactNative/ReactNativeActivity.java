@@ -197,7 +197,7 @@ public final class ReactNativeActivity extends BaseActivity implements DefaultHa
         }
         entries[12] = new ValuePair(str12, bool2);
         entries[13] = new ValuePair("qrMode", extras != null ? Boolean.valueOf(extras.getBoolean("qrMode", false)) : null);
-        entries[14] = new ValuePair("qrLink", AppManager.baseUrl);
+        entries[14] = new ValuePair("qrLink", AppManager.qrLink);
         entries[15] = new ValuePair("goToTTDeneme", extras != null ? Boolean.valueOf(extras.getBoolean("goToTTDeneme", false)) : null);
         entries[16] = new ValuePair("goToHomeScreen", extras != null ? Boolean.valueOf(extras.getBoolean("goToHomeScreen", false)) : null);
         // Unlike the flags, this falls back to an empty string when extras exist but lack the key.
@@ -216,9 +216,9 @@ public final class ReactNativeActivity extends BaseActivity implements DefaultHa
         }
         entries[18] = new ValuePair(str14, str);
         Bundle initialProps = BundleUtils.toBundle(entries);
-        // The base URL is copied into qrLink above and then cleared. It reaches JS only on the
+        // The QR link is copied into the props above and then cleared. It reaches JS only on the
         // first creation after it is set, and later creations send null.
-        AppManager.baseUrl = null;
+        AppManager.qrLink = null;
         this.rootView = new ReactRootView(this);
         // The instance is shared through AppManager, so a recreated activity reattaches to the
         // already loaded JS context instead of building a new one. Only the first creation builds.
