@@ -57,7 +57,7 @@ class AppManager() : Application(),
 
     private val viewModelStoreLazy: Lazy<ViewModelStore> = lazy { ViewModelStore() }
 
-    @JvmField var networkService: BaseActivity? = null
+    @JvmField var reactActivity: BaseActivity? = null
     @JvmField var currentUser: MUser? = null
     @JvmField var individualLicense: MIndividualLicenseResult? = null
     @JvmField var initialized = false
@@ -160,10 +160,10 @@ class AppManager() : Application(),
                 var value: String? = null
                 // The standard XmlPullParser event codes are 1 END_DOCUMENT, 2 START_TAG, 3
                 // END_TAG and 4 TEXT.
-                while (eventType != 1) {
-                    if (eventType == 2) {
+                while (eventType != XmlPullParser.END_DOCUMENT) {
+                    if (eventType == XmlPullParser.START_TAG) {
                         tagName = xmlPullParser.name
-                    } else if (eventType == 3) {
+                    } else if (eventType == XmlPullParser.END_TAG) {
                         if (xmlPullParser.name == "entry") {
                             // An entry missing its key or value is skipped. A repeated key
                             // overwrites the earlier value.
@@ -181,7 +181,7 @@ class AppManager() : Application(),
                         }
                         // Clearing the tag makes whitespace text between elements get ignored.
                         tagName = null
-                    } else if (eventType == 4 && tagName != null) {
+                    } else if (eventType == XmlPullParser.TEXT && tagName != null) {
                         when (tagName) {
                             "key" -> key = xmlPullParser.text
                             "value" -> value = xmlPullParser.text
@@ -259,7 +259,7 @@ class AppManager() : Application(),
         // The field holds the Application, which lives as long as the process.
         @SuppressLint("StaticFieldLeak")
         @JvmField var instance: AppManager? = null
-        @JvmField var baseUrl: String? = null
+        @JvmField var qrLink: String? = null
         @JvmField var buildNumber: Int = 189
         @JvmField var reactInstanceManager: ReactInstanceManager? = null
     }

@@ -136,7 +136,7 @@ public final class SplashActivity extends VersionGateActivity {
                     || Objects.equals(data.getAuthority(), this.getString(2131952167)))) {
                 // Because && binds tighter than ||, the last two authorities qualify without any
                 // query. The first three need an encoded query containing "qrcode".
-                AppManager.baseUrl = data.toString();
+                AppManager.qrLink = data.toString();
             }
             if (Objects.equals(data.getScheme(), this.getString(2131951648))) {
                 // sessionId is only overwritten when the link carries a sid parameter.
@@ -151,8 +151,8 @@ public final class SplashActivity extends VersionGateActivity {
             }
         }
         // Fetch the install referrer once, unless a deep link is already pending
-        if (AppManager.baseUrl == null
-                && !getSharedPreferences("AppReferrerPrefs", 0).getBoolean("is_referrer_fetched", false)) {
+        if (AppManager.qrLink == null
+                && !getSharedPreferences("AppReferrerPrefs", MODE_PRIVATE).getBoolean("is_referrer_fetched", false)) {
             ReferrerInitializer referrerListener = new ReferrerInitializer((Object) this, 7);
             ReferrerClient client = new ReferrerClient();
             client.state = 0;
@@ -196,7 +196,7 @@ public final class SplashActivity extends VersionGateActivity {
                                     // A versionCode below 80837300 is rejected, matching the
                                     // 8.3.73 minimum in the log. An uninstalled store is treated
                                     // the same way.
-                                    if (packageManager.getPackageInfo("com.android.vending", 128).versionCode < 80837300) {
+                                    if (packageManager.getPackageInfo("com.android.vending", PackageManager.GET_META_DATA).versionCode < 80837300) {
                                         break playStoreCheck;
                                     }
                                 } catch (PackageManager.NameNotFoundException exception) {
@@ -210,7 +210,7 @@ public final class SplashActivity extends VersionGateActivity {
                                 boolean bound;
                                 try {
                                     // Flag 1 is BIND_AUTO_CREATE.
-                                    bound = context.bindService(bindIntent, connection, 1);
+                                    bound = context.bindService(bindIntent, connection, Context.BIND_AUTO_CREATE);
                                 } catch (SecurityException exception) {
                                     Logger2.warn("No permission to connect to service.");
                                     // Every failure path resets the client to state 0 before

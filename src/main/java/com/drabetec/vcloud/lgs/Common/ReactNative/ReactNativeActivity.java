@@ -16,6 +16,7 @@ import android.app.Application;
 import android.content.BroadcastReceiver;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.os.Build;
 import android.os.Bundle;
@@ -52,12 +53,12 @@ public final class ReactNativeActivity extends BaseActivity implements DefaultHa
     }
 
     @Override
-    public final void onActivityResult(int i, int i2, Intent intent) {
+    public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
         // Forwarded so native modules that started an activity receive its result.
-        super.onActivityResult(i, i2, intent);
+        super.onActivityResult(requestCode, resultCode, intent);
         ReactInstanceManager reactInstanceManager = this.reactInstanceManager;
         if (reactInstanceManager != null) {
-            reactInstanceManager.onActivityResult(this, i, i2, intent);
+            reactInstanceManager.onActivityResult(this, requestCode, resultCode, intent);
         }
     }
 
@@ -108,12 +109,11 @@ public final class ReactNativeActivity extends BaseActivity implements DefaultHa
         // Notifications need a runtime permission only from API 33. A nonzero check result is
         // treated as not granted, and the answer returns through onRequestPermissionsResult with
         // code 101.
-        if (Build.VERSION.SDK_INT >= 33 && PermissionChecks.check(this, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && PermissionChecks.check(this, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             PermissionRequests.request(this, new String[]{"android.permission.POST_NOTIFICATIONS"}, this.permissionRequestCode);
         }
-        int buildNumber = AppManager.buildNumber;
         // Registers this activity as the one UserModule navigates from.
-        AppHelper.getAppManager().networkService = this;
+        AppHelper.getAppManager().reactActivity = this;
         Bundle extras = getIntent().getExtras();
         // There is one slot per initial prop, indices 0 to 18, so a new prop needs a bigger array.
         ValuePair[] entries = new ValuePair[19];
@@ -197,7 +197,7 @@ public final class ReactNativeActivity extends BaseActivity implements DefaultHa
         }
         entries[12] = new ValuePair(str12, bool2);
         entries[13] = new ValuePair("qrMode", extras != null ? Boolean.valueOf(extras.getBoolean("qrMode", false)) : null);
-        entries[14] = new ValuePair("qrLink", AppManager.baseUrl);
+        entries[14] = new ValuePair("qrLink", AppManager.qrLink);
         entries[15] = new ValuePair("goToTTDeneme", extras != null ? Boolean.valueOf(extras.getBoolean("goToTTDeneme", false)) : null);
         entries[16] = new ValuePair("goToHomeScreen", extras != null ? Boolean.valueOf(extras.getBoolean("goToHomeScreen", false)) : null);
         // Unlike the flags, this falls back to an empty string when extras exist but lack the key.
@@ -216,9 +216,9 @@ public final class ReactNativeActivity extends BaseActivity implements DefaultHa
         }
         entries[18] = new ValuePair(str14, str);
         Bundle initialProps = BundleUtils.toBundle(entries);
-        // The base URL is copied into qrLink above and then cleared. It reaches JS only on the
+        // The QR link is copied into the props above and then cleared. It reaches JS only on the
         // first creation after it is set, and later creations send null.
-        AppManager.baseUrl = null;
+        AppManager.qrLink = null;
         this.rootView = new ReactRootView(this);
         // The instance is shared through AppManager, so a recreated activity reattaches to the
         // already loaded JS context instead of building a new one. Only the first creation builds.
@@ -255,7 +255,7 @@ public final class ReactNativeActivity extends BaseActivity implements DefaultHa
     public final void onDestroy() {
         // Host teardown runs before the root view is unmounted and before super. The shared
         // instance itself stays in AppManager; UserModule no longer navigates from this screen.
-        if (AppHelper.getAppManager().networkService == this) AppHelper.getAppManager().networkService = null;
+        if (AppHelper.getAppManager().reactActivity == this) AppHelper.getAppManager().reactActivity = null;
         ReactInstanceManager reactInstanceManager2 = this.reactInstanceManager;
         if (reactInstanceManager2 != null) {
             reactInstanceManager2.onHostDestroy(this);
@@ -271,7 +271,7 @@ public final class ReactNativeActivity extends BaseActivity implements DefaultHa
     public final boolean onKeyUp(int keyCode, KeyEvent keyEvent) {
         // 82 is KeyEvent.KEYCODE_MENU. It is consumed to open the dev options dialog whenever an
         // instance exists, and every other key gets default handling.
-        if (keyCode != 82 || this.reactInstanceManager == null) {
+        if (keyCode != KeyEvent.KEYCODE_MENU || this.reactInstanceManager == null) {
             return super.onKeyUp(keyCode, keyEvent);
         }
         ReactInstanceManager reactInstanceManager2 = this.reactInstanceManager;
@@ -317,13 +317,13 @@ public final class ReactNativeActivity extends BaseActivity implements DefaultHa
 
     @Override
     public final Intent registerReceiver(BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
-        if (Build.VERSION.SDK_INT < 34 || getApplicationInfo().targetSdkVersion < 34) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE || getApplicationInfo().targetSdkVersion < Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             return super.registerReceiver(broadcastReceiver, intentFilter);
         }
         // On Android 14 and up, an app targeting API 34 must pass an export flag when registering
         // a receiver for non-system broadcasts, or the call throws. 2 is
         // Context.RECEIVER_EXPORTED. Older devices or targets keep the two-argument form.
-        return registerReceiver(broadcastReceiver, intentFilter, 2);
+        return registerReceiver(broadcastReceiver, intentFilter, RECEIVER_EXPORTED);
     }
 
     @Override

@@ -11,7 +11,6 @@ import app.lgs.PrefsStore;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContextBaseJavaModule;
 import com.facebook.react.bridge.ReactMethod;
-import com.drabetec.vcloud.lgs.Managers.AppManager;
 
 public final class UserModule extends ReactContextBaseJavaModule {
     public UserModule(ReactApplicationContext context) {
@@ -32,10 +31,9 @@ public final class UserModule extends ReactContextBaseJavaModule {
     }
 
     private static final void logout$lambda$1() {
-        int buildNumber = AppManager.buildNumber;
-        // Work is posted onto the UI thread of the activity held in networkService. Nothing
+        // Work is posted onto the UI thread of the activity held in reactActivity. Nothing
         // happens when none is held.
-        BaseActivity baseActivity = AppHelper.getAppManager().networkService;
+        BaseActivity baseActivity = AppHelper.getAppManager().reactActivity;
         if (baseActivity != null) {
             baseActivity.runOnUiThread(new DeferredRunnable(baseActivity, 1));
         }
@@ -57,10 +55,9 @@ public final class UserModule extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public final void navigateToLoginScreen() {
-        int buildNumber = AppManager.buildNumber;
-        // Each navigation method uses the activity in networkService, where ReactNativeActivity
+        // Each navigation method uses the activity in reactActivity, where ReactNativeActivity
         // registers itself, and does nothing when it is null.
-        BaseActivity baseActivity = AppHelper.getAppManager().networkService;
+        BaseActivity baseActivity = AppHelper.getAppManager().reactActivity;
         if (baseActivity != null) {
             baseActivity.goToLogin();
         }
@@ -68,8 +65,7 @@ public final class UserModule extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public final void navigateToParentHome() {
-        int buildNumber = AppManager.buildNumber;
-        BaseActivity baseActivity = AppHelper.getAppManager().networkService;
+        BaseActivity baseActivity = AppHelper.getAppManager().reactActivity;
         if (baseActivity != null) {
             baseActivity.goToReactNativeDefault();
         }
@@ -77,8 +73,7 @@ public final class UserModule extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public final void navigateToProducts() {
-        int buildNumber = AppManager.buildNumber;
-        BaseActivity baseActivity = AppHelper.getAppManager().networkService;
+        BaseActivity baseActivity = AppHelper.getAppManager().reactActivity;
         if (baseActivity != null) {
             baseActivity.goToVitaminProductSelection();
         }
@@ -86,8 +81,7 @@ public final class UserModule extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public final void navigateToStudentHome() {
-        int buildNumber = AppManager.buildNumber;
-        BaseActivity baseActivity = AppHelper.getAppManager().networkService;
+        BaseActivity baseActivity = AppHelper.getAppManager().reactActivity;
         if (baseActivity != null) {
             baseActivity.goToReactNative();
         }
@@ -95,8 +89,7 @@ public final class UserModule extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public final void retryLogin() {
-        int buildNumber = AppManager.buildNumber;
-        BaseActivity baseActivity = AppHelper.getAppManager().networkService;
+        BaseActivity baseActivity = AppHelper.getAppManager().reactActivity;
         if (baseActivity != null) {
             baseActivity.goToSplash();
         }
