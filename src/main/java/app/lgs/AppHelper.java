@@ -14,7 +14,7 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 
-import B7.g_2;
+import reactnative.AppReactPackage;
 import z8.o_2;
 import z8.q_2;
 
@@ -30,7 +30,7 @@ public abstract class AppHelper {
     public static ArrayList createPackages(Application application) {
         ArrayList<ReactPackage> packages = new PackageList(application).getPackages();
 
-        packages.add(new g_2(5));
+        packages.add(new AppReactPackage(5));
         return packages;
     }
 

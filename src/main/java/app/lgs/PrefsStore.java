@@ -2,6 +2,7 @@ package app.lgs;
 
 import app.core.ApiClient;
 import app.navigation.LogoutTask;
+import listeners.ContinueAnywayListener;
 
 import android.content.SharedPreferences;
 
@@ -119,6 +120,6 @@ public abstract class PrefsStore {
         String uri = "VNotify/api/v1/notifications/token?userId=" + userId
                 + "&platformType=20&product=lgs&version=" + V8.f_2.A("5.9.3", "-beta") + "&firebaseEnabled=true";
 
-        ApiClient.request(3, uri, null, new C7.b_2(onFailProceed, 13));
+        ApiClient.request(3, uri, null, new ContinueAnywayListener(onFailProceed, 13));
     }
 }

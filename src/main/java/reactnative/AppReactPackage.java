@@ -1,4 +1,4 @@
-package B7;
+package reactnative;
 
 import app.reactnative.modules.ActivityResultListener;
 
@@ -15,10 +15,10 @@ import java.util.List;
  * The app's own React package: UserModule, and the activity-result listener, which nothing else
  * registers.
  */
-public final class g_2 implements ReactPackage {
+public final class AppReactPackage implements ReactPackage {
     public final int kind;
 
-    public g_2(int kind) {
+    public AppReactPackage(int kind) {
         this.kind = kind;
     }
 
