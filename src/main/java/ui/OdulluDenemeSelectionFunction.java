@@ -24,7 +24,6 @@ public final class OdulluDenemeSelectionFunction extends BoundMethodReference im
         ArgumentChecks.checkParameterNotNull(productType, "p0");
         // The receiver must be a VitaminProductSelectionActivity, or the cast fails.
         VitaminProductSelectionActivity vitaminProductSelectionActivity = (VitaminProductSelectionActivity) this.receiver;
-        int initialSelection = VitaminProductSelectionActivity.INITIAL_SELECTION;
         vitaminProductSelectionActivity.onInspectClicked(productType);
         // Returns the shared VoidResult because the function produces no value.
         return VoidResult.INSTANCE;

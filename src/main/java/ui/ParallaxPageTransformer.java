@@ -2,8 +2,6 @@ package ui;
 
 import android.view.View;
 
-import com.drabetec.vcloud.lgs.Common.Login.VitaminProductSelectionActivity;
-
 import pager.PageAnimator;
 
 public final class ParallaxPageTransformer implements PageAnimator {
@@ -15,7 +13,6 @@ public final class ParallaxPageTransformer implements PageAnimator {
 
     @Override
     public final void transformPage(View view, float position) {
-        int initialSelection = VitaminProductSelectionActivity.INITIAL_SELECTION;
         // Shifts the page against its position. With distance 100, a page at position 0.5 moves by
         // -50 px, and the centred page at position 0 stays put.
         view.setTranslationX((-this.distance) * position);

@@ -19,7 +19,6 @@ public final class PopupMenuItemListener implements PopupMenu.OnMenuItemClickLis
     @Override
 
     public final boolean onMenuItemClick(MenuItem menuItem) {
-        int initialSelection = VitaminProductSelectionActivity.INITIAL_SELECTION;
         // Only menu_save_fcm is handled and consumed. Every other item returns false and stays
         // unconsumed.
         if (menuItem.getItemId() == R.id.menu_save_fcm) {

@@ -34,7 +34,6 @@ public final class PopupOpenClickListener implements View.OnClickListener {
         Object context = this.context;
         switch (this.mode) {
             case 0:
-                int initialSelection = VitaminProductSelectionActivity.INITIAL_SELECTION;
                 VitaminProductSelectionActivity vitaminProductSelectionActivity = (VitaminProductSelectionActivity) context;
                 // 8388613 is Gravity.END, so the menu aligns to the anchor's end edge.
                 PopupMenu popupMenu = new PopupMenu(vitaminProductSelectionActivity, (View) callback, 8388613, 0, R.style.popupmenuStyle);

@@ -24,18 +24,15 @@ public final class ProductSelectionClickListener implements View.OnClickListener
         VitaminProductSelectionActivity vitaminProductSelectionActivity = this.activity;
         switch (mode) {
             case 0: {
-                int initialSelection = VitaminProductSelectionActivity.INITIAL_SELECTION;
                 vitaminProductSelectionActivity.onProductClicked(MBundle.MProduct.ProductType.VitaminLGS);
                 return;
             }
             case 1: {
-                int initialSelection = VitaminProductSelectionActivity.INITIAL_SELECTION;
                 vitaminProductSelectionActivity.onInspectClicked(MBundle.MProduct.ProductType.VitaminLGS);
                 return;
             }
             // Every mode other than 0 and 1 ends here.
             default: {
-                int initialSelection = VitaminProductSelectionActivity.INITIAL_SELECTION;
                 vitaminProductSelectionActivity.onProductClicked(MBundle.MProduct.ProductType.TTDeneme);
                 return;
             }
