@@ -1,6 +1,6 @@
 package ui;
 
-import android.widget.Button;
+import android.view.View;
 
 import com.drabetec.vcloud.lgs.Common.Login.InfoActivity;
 import com.drabetec.vcloud.lgs.R;
@@ -103,27 +103,25 @@ public final class CallbackDispatcher extends PageChangeListener {
                         ArgumentChecks.throwUninitializedProperty("binding");
                         throw null;
                     }
-                    String string2 = infoActivity.getString(R.string.ok);
-                    ((Button) binding.finishButton).setText(string2);
-                    // 0 is View.VISIBLE and 8 is View.GONE.
+                    binding.finishButton.setText(infoActivity.getString(R.string.ok));
                     InfoBinding binding2 = infoActivity.binding;
                     if (binding2 == null) {
                         ArgumentChecks.throwUninitializedProperty("binding");
                         throw null;
                     }
-                    ((Button) binding2.finishButton).setVisibility(0);
+                    binding2.finishButton.setVisibility(View.VISIBLE);
                     InfoBinding binding3 = infoActivity.binding;
                     if (binding3 == null) {
                         ArgumentChecks.throwUninitializedProperty("binding");
                         throw null;
                     }
-                    ((Button) binding3.nextButton).setVisibility(8);
+                    binding3.nextButton.setVisibility(View.GONE);
                     InfoBinding binding4 = infoActivity.binding;
                     if (binding4 == null) {
                         ArgumentChecks.throwUninitializedProperty("binding");
                         throw null;
                     }
-                    ((Button) binding4.skipButton).setVisibility(8);
+                    binding4.skipButton.setVisibility(View.GONE);
                     return;
                 }
                 // Every page before the last hides the finish button and shows next and skip.
@@ -132,23 +130,22 @@ public final class CallbackDispatcher extends PageChangeListener {
                     ArgumentChecks.throwUninitializedProperty("binding");
                     throw null;
                 }
-                ((Button) binding5.finishButton).setVisibility(8);
+                binding5.finishButton.setVisibility(View.GONE);
                 InfoBinding binding6 = infoActivity.binding;
                 if (binding6 == null) {
                     ArgumentChecks.throwUninitializedProperty("binding");
                     throw null;
                 }
-                String string3 = infoActivity.getString(R.string.next);
-                ((Button) binding6.finishButton).setText(string3);
+                binding6.finishButton.setText(infoActivity.getString(R.string.next));
                 InfoBinding binding7 = infoActivity.binding;
                 if (binding7 == null) {
                     ArgumentChecks.throwUninitializedProperty("binding");
                     throw null;
                 }
-                ((Button) binding7.nextButton).setVisibility(0);
+                binding7.nextButton.setVisibility(View.VISIBLE);
                 InfoBinding binding8 = infoActivity.binding;
                 if (binding8 != null) {
-                    ((Button) binding8.skipButton).setVisibility(0);
+                    binding8.skipButton.setVisibility(View.VISIBLE);
                     return;
                 } else {
                     ArgumentChecks.throwUninitializedProperty("binding");

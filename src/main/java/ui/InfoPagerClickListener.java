@@ -2,8 +2,6 @@ package ui;
 
 import android.view.View;
 
-import androidx.viewpager2.widget.ViewPager2;
-
 import com.drabetec.vcloud.lgs.Common.Login.InfoActivity;
 
 import databinding.InfoBinding;
@@ -37,7 +35,7 @@ public final class InfoPagerClickListener implements View.OnClickListener {
                         ArgumentChecks.throwUninitializedProperty("binding");
                         throw null;
                     }
-                    ((ViewPager2) binding.viewPager).setCurrentItem(pageIndex + 1, true);
+                    binding.viewPager.setCurrentItem(pageIndex + 1, true);
                     return;
                 }
                 return;
@@ -49,7 +47,7 @@ public final class InfoPagerClickListener implements View.OnClickListener {
                     ArgumentChecks.throwUninitializedProperty("binding");
                     throw null;
                 }
-                ((ViewPager2) binding2.viewPager).setCurrentItem(3, true);
+                binding2.viewPager.setCurrentItem(3, true);
                 return;
         }
     }
