@@ -2,11 +2,12 @@ package ui;
 
 import android.view.View;
 
+import androidx.viewpager2.widget.ViewPager2;
+
 import com.drabetec.vcloud.lgs.Common.Login.InfoActivity;
 import com.drabetec.vcloud.lgs.R;
 
 import databinding.InfoBinding;
-import pager.PageChangeListener;
 import checks.ArgumentChecks;
 import scrolling.ScrollTracker;
 
@@ -19,7 +20,7 @@ import java.util.Iterator;
  * kind 1 fans events out to a list of listeners, and kind 2 forwards scroll offsets to a
  * ScrollTracker. The target must match the kind or the casts fail.
  */
-public final class CallbackDispatcher extends PageChangeListener {
+public final class CallbackDispatcher extends ViewPager2.OnPageChangeCallback {
     public final int kind;
     public final Object target;
 
@@ -31,7 +32,7 @@ public final class CallbackDispatcher extends PageChangeListener {
     }
 
     /**
-     * Builds the fan-out form with an empty list. PageChangeListener entries are added to it
+     * Builds the fan-out form with an empty list. OnPageChangeCallback entries are added to it
      * afterwards.
      */
     public CallbackDispatcher() {
@@ -49,7 +50,7 @@ public final class CallbackDispatcher extends PageChangeListener {
                 try {
                     Iterator it = ((ArrayList) this.target).iterator();
                     while (it.hasNext()) {
-                        ((PageChangeListener) it.next()).onPageScrollStateChanged(state);
+                        ((ViewPager2.OnPageChangeCallback) it.next()).onPageScrollStateChanged(state);
                     }
                     return;
                 } catch (ConcurrentModificationException e) {
@@ -71,7 +72,7 @@ public final class CallbackDispatcher extends PageChangeListener {
                 try {
                     Iterator it = ((ArrayList) this.target).iterator();
                     while (it.hasNext()) {
-                        ((PageChangeListener) it.next()).onPageScrolled(position, positionOffset, positionOffsetPixels);
+                        ((ViewPager2.OnPageChangeCallback) it.next()).onPageScrolled(position, positionOffset, positionOffsetPixels);
                     }
                     return;
                 } catch (ConcurrentModificationException e) {
@@ -156,7 +157,7 @@ public final class CallbackDispatcher extends PageChangeListener {
                     // Listeners are called in list order.
                     Iterator it = ((ArrayList) this.target).iterator();
                     while (it.hasNext()) {
-                        ((PageChangeListener) it.next()).onPageSelected(position);
+                        ((ViewPager2.OnPageChangeCallback) it.next()).onPageSelected(position);
                     }
                     return;
                 } catch (ConcurrentModificationException e) {

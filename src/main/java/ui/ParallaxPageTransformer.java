@@ -2,9 +2,9 @@ package ui;
 
 import android.view.View;
 
-import pager.PageAnimator;
+import androidx.viewpager2.widget.ViewPager2;
 
-public final class ParallaxPageTransformer implements PageAnimator {
+public final class ParallaxPageTransformer implements ViewPager2.PageTransformer {
     public final float distance;
 
     public ParallaxPageTransformer(float distance) {
