@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import bindings.Trackers;
+import bindings.FreeUserWarningBinding;
 
 /**
  * Banner whose child views are bound after inflation. The static hidden flag applies to every
@@ -20,7 +20,7 @@ import bindings.Trackers;
  */
 public final class FreeUserRemainingTimeWarning extends LinearLayout {
     public static boolean hidden;
-    public Trackers binding;
+    public FreeUserWarningBinding binding;
 
     public FreeUserRemainingTimeWarning(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -42,7 +42,7 @@ public final class FreeUserRemainingTimeWarning extends LinearLayout {
                     missingId = 2131362101;
                     TextView message = (TextView) ViewBinder.find(2131362101, this);
                     if (message != null) {
-                        this.binding = new Trackers(this, frame, label, message);
+                        this.binding = new FreeUserWarningBinding(this, frame, label, message);
 
                         if (hidden) {
                             hidden = true;
@@ -51,12 +51,12 @@ public final class FreeUserRemainingTimeWarning extends LinearLayout {
 
                         // The frame and the message get separate click handlers, told apart by the
                         // second argument.
-                        Trackers b = this.binding;
+                        FreeUserWarningBinding b = this.binding;
                         if (b != null) {
                             ((FrameLayout) b.frame).setOnClickListener(new WarningClickListener(this, 0));
                         }
 
-                        Trackers b2 = this.binding;
+                        FreeUserWarningBinding b2 = this.binding;
                         if (b2 != null) {
                             ((TextView) b2.message).setOnClickListener(new WarningClickListener(this, 1));
                         }
