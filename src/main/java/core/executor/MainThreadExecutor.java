@@ -15,7 +15,6 @@ public enum MainThreadExecutor implements Executor {
 
     @Override
     public final void execute(Runnable r) {
-        Handler handler1 = handler;
-        handler1.post(r);
+        handler.post(r);
     }
 }

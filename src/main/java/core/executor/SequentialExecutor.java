@@ -33,14 +33,14 @@ public final class SequentialExecutor implements Executor {
     @Override
     public final void execute(Runnable command) {
         B_2.g(command);
-        int startQueueSize;
+        int currentState;
         long oldSequence;
         C.i submittedTask;
         synchronized (queue) {
-            startQueueSize = state;
+            currentState = state;
             // In states 3 and 4 the command is queued unwrapped and no new worker is handed to the
             // delegate.
-            if (startQueueSize != 4 && startQueueSize != 3) {
+            if (currentState != 4 && currentState != 3) {
                 oldSequence = this.sequence;
                 submittedTask = new C.i(2, command);
                 queue.add(submittedTask);
