@@ -1,10 +1,13 @@
 package activity.result;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.fragment.app.Y_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityResult implements Parcelable {
 
@@ -31,13 +34,13 @@ public final class ActivityResult implements Parcelable {
         int code = this.resultCode;
         // -1 prints as RESULT_OK and 0 as RESULT_CANCELED. Any other code prints as its number,
         // for example 5 gives "5".
-        return sb.append(code != -1 ? code != 0 ? String.valueOf(code) : "RESULT_CANCELED" : "RESULT_OK")
+        return sb.append(code != Activity.RESULT_OK ? code != Activity.RESULT_CANCELED ? String.valueOf(code) : "RESULT_CANCELED" : "RESULT_OK")
                 .append(", data=").append(this.data).append('}').toString();
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        M8.h.g(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeInt(this.resultCode);
         Intent intent = this.data;
         // A 1/0 presence flag comes before the intent so that null data can be written. The order

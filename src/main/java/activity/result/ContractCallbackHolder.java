@@ -2,6 +2,8 @@ package activity.result;
 
 import contract.ResultContract;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContractCallbackHolder {
 
     public final ResultCallback callback;
@@ -12,8 +14,8 @@ public final class ContractCallbackHolder {
      * are checked with their parameter names.
      */
     public ContractCallbackHolder(ResultContract activityResultContract, ResultCallback activityResultCallback) {
-        M8.h.g(activityResultCallback, "callback");
-        M8.h.g(activityResultContract, "contract");
+        Intrinsics.checkNotNullParameter(activityResultCallback, "callback");
+        Intrinsics.checkNotNullParameter(activityResultContract, "contract");
         this.callback = activityResultCallback;
         this.contract = activityResultContract;
     }

@@ -7,6 +7,8 @@ import android.os.Parcelable;
 
 import androidx.fragment.app.Y_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IntentSenderRequest implements Parcelable {
 
     public static final Parcelable.Creator<IntentSenderRequest> CREATOR = new Y_2(9);
@@ -19,7 +21,7 @@ public final class IntentSenderRequest implements Parcelable {
      * Only intentSender is checked. The fill-in intent may be null.
      */
     public IntentSenderRequest(IntentSender intentSender, Intent intent, int flagsMask, int flagsValues) {
-        M8.h.g(intentSender, "intentSender");
+        Intrinsics.checkNotNullParameter(intentSender, "intentSender");
         this.intentSender = intentSender;
         this.fillInIntent = intent;
         this.flagsMask = flagsMask;
@@ -33,7 +35,7 @@ public final class IntentSenderRequest implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        M8.h.g(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // Write order is sender, fill-in intent, mask, values. The reading side must follow the
         // same order, and a null fill-in intent goes through writeParcelable.
         parcel.writeParcelable(this.intentSender, flags);
