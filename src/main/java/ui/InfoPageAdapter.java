@@ -12,7 +12,7 @@ import com.drabetec.vcloud.lgs.R;
 
 import recycler.ItemAdapter;
 import recycler.ItemHolder;
-import checks.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InfoPageAdapter extends ItemAdapter {
     public final InfoActivity activity;
@@ -55,7 +55,7 @@ public final class InfoPageAdapter extends ItemAdapter {
         int subtitleIndex = titleIndex + 1;
         // Flag 0 is the legacy HTML mode.
         fromHtml = Html.fromHtml(stringArray[titleIndex], 0);
-        ArgumentChecks.checkExpressionNotNull(fromHtml, "fromHtml(...)");
+        Intrinsics.checkNotNullExpressionValue(fromHtml, "fromHtml(...)");
         infoViewHolder.titleView.setText(fromHtml);
         infoViewHolder.subtitleView.setText(infoActivity.getResources().getStringArray(R.array.product_pages_info)[subtitleIndex]);
     }
@@ -63,10 +63,10 @@ public final class InfoPageAdapter extends ItemAdapter {
     @Override
 
     public final ItemHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        ArgumentChecks.checkParameterNotNull(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // attachToRoot is false because the RecyclerView attaches the item view itself.
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_info, viewGroup, false);
-        ArgumentChecks.checkNotNull(inflate);
+        Intrinsics.checkNotNull(inflate);
         return new InfoViewHolder(inflate);
     }
 }

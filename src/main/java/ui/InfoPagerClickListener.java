@@ -5,7 +5,7 @@ import android.view.View;
 import com.drabetec.vcloud.lgs.Common.Login.InfoActivity;
 
 import databinding.InfoBinding;
-import checks.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 advances one page. Any other mode jumps straight to the last page, index 3.
@@ -32,7 +32,7 @@ public final class InfoPagerClickListener implements View.OnClickListener {
                 if (pageIndex != 3) {
                     InfoBinding binding = infoActivity.binding;
                     if (binding == null) {
-                        ArgumentChecks.throwUninitializedProperty("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.viewPager.setCurrentItem(pageIndex + 1, true);
@@ -44,7 +44,7 @@ public final class InfoPagerClickListener implements View.OnClickListener {
                 InfoActivity infoActivity2 = this.activity;
                 InfoBinding binding2 = infoActivity2.binding;
                 if (binding2 == null) {
-                    ArgumentChecks.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding2.viewPager.setCurrentItem(3, true);

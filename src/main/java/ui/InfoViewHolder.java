@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.drabetec.vcloud.lgs.R;
 
 import recycler.ItemHolder;
-import checks.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the icon, title and subtitle views of one info page.
@@ -22,13 +22,13 @@ public final class InfoViewHolder extends ItemHolder {
         View viewById = view.findViewById(R.id.iv_info);
         // The layout must contain iv_info, tv_title and tv_subtitle. A missing id fails here
         // during construction, and a view of another type fails the cast.
-        ArgumentChecks.checkExpressionNotNull(viewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(viewById, "findViewById(...)");
         this.iconView = (ImageView) viewById;
         View viewById2 = view.findViewById(R.id.tv_title);
-        ArgumentChecks.checkExpressionNotNull(viewById2, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(viewById2, "findViewById(...)");
         this.titleView = (TextView) viewById2;
         View viewById3 = view.findViewById(R.id.tv_subtitle);
-        ArgumentChecks.checkExpressionNotNull(viewById3, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(viewById3, "findViewById(...)");
         this.subtitleView = (TextView) viewById3;
     }
 }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import databinding.LoginBinding;
 import app.navigation.BaseActivity;
-import checks.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.drabetec.vcloud.lgs.Common.Login.LoginActivity;
 
@@ -40,7 +40,7 @@ public final class LoginClickListener implements View.OnClickListener {
                 loginActivity.passwordHidden = !wasHidden;
                 LoginBinding binding = loginActivity.binding;
                 if (binding == null) {
-                    ArgumentChecks.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ImageView toggleView = binding.passwordToggle;
