@@ -6,7 +6,7 @@ import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 
-import bindings.ReferrerResultCallback;
+import listeners.ReferrerResultCallback;
 import referrerclient.ReferrerClient;
 
 public final class ReferrerServiceConnection implements ServiceConnection {

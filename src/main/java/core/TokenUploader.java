@@ -1,5 +1,6 @@
 package core;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.core.ApiClient;
@@ -16,7 +17,7 @@ public abstract class TokenUploader {
     public static void upload(String token) {
         AppManager app = AppHelper.getAppManager();
         MUser user = app.currentUser;
-        SharedPreferences prefs = app.getSharedPreferences("FCM_PREFS", 0);
+        SharedPreferences prefs = app.getSharedPreferences("FCM_PREFS", Context.MODE_PRIVATE);
         if (token == null || user == null || token.equals(prefs.getString("LAST_SENT_FCM_TOKEN", null))) return;
         String uri = "VNotify/api/v1/notifications/token?userId=" + user.getUserId()
                 + "&platformType=20&product=lgs&version=" + V8.f_2.A("5.9.3", "-beta")

@@ -18,9 +18,9 @@ import login.LoginTask;
 import splash.SplashState;
 
 import bindings.SplashBinding;
-import bindings.ReferrerResultCallback;
 
-import listeners.ReferrerInitializer;
+import listeners.ReferrerResultCallback;
+import listeners.ReferrerSetupHandler;
 
 import referrerclient.ReferrerClient;
 
@@ -153,7 +153,7 @@ public final class SplashActivity extends VersionGateActivity {
         // Fetch the install referrer once, unless a deep link is already pending
         if (AppManager.baseUrl == null
                 && !getSharedPreferences("AppReferrerPrefs", 0).getBoolean("is_referrer_fetched", false)) {
-            ReferrerInitializer referrerListener = new ReferrerInitializer((Object) this, 7);
+            ReferrerSetupHandler referrerListener = new ReferrerSetupHandler(this, 7);
             ReferrerClient client = new ReferrerClient();
             client.state = 0;
             client.context = this.getApplicationContext();

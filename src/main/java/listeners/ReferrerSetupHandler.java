@@ -12,11 +12,11 @@ import referrerclient.ReferrerClient;
  * answered, the fetch is not tried again and the connection is closed; without the service the app
  * goes on without a referrer.
  */
-public final class ReferrerInitializer {
+public final class ReferrerSetupHandler {
     public final Object activity;
     public final int kind;
 
-    public ReferrerInitializer(Object activity, int kind) {
+    public ReferrerSetupHandler(Object activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }
@@ -27,7 +27,7 @@ public final class ReferrerInitializer {
             return;
         }
         Activity host = (Activity) activity;
-        host.getSharedPreferences("AppReferrerPrefs", 0).edit().putBoolean("is_referrer_fetched", true).apply();
+        host.getSharedPreferences("AppReferrerPrefs", Context.MODE_PRIVATE).edit().putBoolean("is_referrer_fetched", true).apply();
         if (client.connection != null) {
             ((Context) client.context).unbindService((ServiceConnection) client.connection);
         }

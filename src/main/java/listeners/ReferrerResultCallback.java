@@ -1,15 +1,14 @@
-package bindings;
+package listeners;
 
-import listeners.ReferrerInitializer;
 import referrerclient.ReferrerClient;
 
 /** Where the install referrer client reports its setup result: to the splash's handler. */
 public final class ReferrerResultCallback {
     public final int kind;
     public final ReferrerClient client;
-    public final ReferrerInitializer listener;
+    public final ReferrerSetupHandler listener;
 
-    public ReferrerResultCallback(int kind, ReferrerClient client, ReferrerInitializer listener) {
+    public ReferrerResultCallback(int kind, ReferrerClient client, ReferrerSetupHandler listener) {
         this.kind = kind;
         this.client = client;
         this.listener = listener;
