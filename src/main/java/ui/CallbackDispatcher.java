@@ -1,12 +1,13 @@
 package ui;
 
-import android.widget.Button;
+import android.view.View;
+
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.drabetec.vcloud.lgs.Common.Login.InfoActivity;
 import com.drabetec.vcloud.lgs.R;
 
 import databinding.InfoBinding;
-import pager.PageChangeListener;
 import checks.ArgumentChecks;
 import scrolling.ScrollTracker;
 
@@ -19,7 +20,7 @@ import java.util.Iterator;
  * kind 1 fans events out to a list of listeners, and kind 2 forwards scroll offsets to a
  * ScrollTracker. The target must match the kind or the casts fail.
  */
-public final class CallbackDispatcher extends PageChangeListener {
+public final class CallbackDispatcher extends ViewPager2.OnPageChangeCallback {
     public final int kind;
     public final Object target;
 
@@ -31,7 +32,7 @@ public final class CallbackDispatcher extends PageChangeListener {
     }
 
     /**
-     * Builds the fan-out form with an empty list. PageChangeListener entries are added to it
+     * Builds the fan-out form with an empty list. OnPageChangeCallback entries are added to it
      * afterwards.
      */
     public CallbackDispatcher() {
@@ -49,7 +50,7 @@ public final class CallbackDispatcher extends PageChangeListener {
                 try {
                     Iterator it = ((ArrayList) this.target).iterator();
                     while (it.hasNext()) {
-                        ((PageChangeListener) it.next()).onPageScrollStateChanged(state);
+                        ((ViewPager2.OnPageChangeCallback) it.next()).onPageScrollStateChanged(state);
                     }
                     return;
                 } catch (ConcurrentModificationException e) {
@@ -71,7 +72,7 @@ public final class CallbackDispatcher extends PageChangeListener {
                 try {
                     Iterator it = ((ArrayList) this.target).iterator();
                     while (it.hasNext()) {
-                        ((PageChangeListener) it.next()).onPageScrolled(position, positionOffset, positionOffsetPixels);
+                        ((ViewPager2.OnPageChangeCallback) it.next()).onPageScrolled(position, positionOffset, positionOffsetPixels);
                     }
                     return;
                 } catch (ConcurrentModificationException e) {
@@ -103,27 +104,25 @@ public final class CallbackDispatcher extends PageChangeListener {
                         ArgumentChecks.throwUninitializedProperty("binding");
                         throw null;
                     }
-                    String string2 = infoActivity.getString(R.string.ok);
-                    ((Button) binding.finishButton).setText(string2);
-                    // 0 is View.VISIBLE and 8 is View.GONE.
+                    binding.finishButton.setText(infoActivity.getString(R.string.ok));
                     InfoBinding binding2 = infoActivity.binding;
                     if (binding2 == null) {
                         ArgumentChecks.throwUninitializedProperty("binding");
                         throw null;
                     }
-                    ((Button) binding2.finishButton).setVisibility(0);
+                    binding2.finishButton.setVisibility(View.VISIBLE);
                     InfoBinding binding3 = infoActivity.binding;
                     if (binding3 == null) {
                         ArgumentChecks.throwUninitializedProperty("binding");
                         throw null;
                     }
-                    ((Button) binding3.nextButton).setVisibility(8);
+                    binding3.nextButton.setVisibility(View.GONE);
                     InfoBinding binding4 = infoActivity.binding;
                     if (binding4 == null) {
                         ArgumentChecks.throwUninitializedProperty("binding");
                         throw null;
                     }
-                    ((Button) binding4.skipButton).setVisibility(8);
+                    binding4.skipButton.setVisibility(View.GONE);
                     return;
                 }
                 // Every page before the last hides the finish button and shows next and skip.
@@ -132,23 +131,22 @@ public final class CallbackDispatcher extends PageChangeListener {
                     ArgumentChecks.throwUninitializedProperty("binding");
                     throw null;
                 }
-                ((Button) binding5.finishButton).setVisibility(8);
+                binding5.finishButton.setVisibility(View.GONE);
                 InfoBinding binding6 = infoActivity.binding;
                 if (binding6 == null) {
                     ArgumentChecks.throwUninitializedProperty("binding");
                     throw null;
                 }
-                String string3 = infoActivity.getString(R.string.next);
-                ((Button) binding6.finishButton).setText(string3);
+                binding6.finishButton.setText(infoActivity.getString(R.string.next));
                 InfoBinding binding7 = infoActivity.binding;
                 if (binding7 == null) {
                     ArgumentChecks.throwUninitializedProperty("binding");
                     throw null;
                 }
-                ((Button) binding7.nextButton).setVisibility(0);
+                binding7.nextButton.setVisibility(View.VISIBLE);
                 InfoBinding binding8 = infoActivity.binding;
                 if (binding8 != null) {
-                    ((Button) binding8.skipButton).setVisibility(0);
+                    binding8.skipButton.setVisibility(View.VISIBLE);
                     return;
                 } else {
                     ArgumentChecks.throwUninitializedProperty("binding");
@@ -159,7 +157,7 @@ public final class CallbackDispatcher extends PageChangeListener {
                     // Listeners are called in list order.
                     Iterator it = ((ArrayList) this.target).iterator();
                     while (it.hasNext()) {
-                        ((PageChangeListener) it.next()).onPageSelected(position);
+                        ((ViewPager2.OnPageChangeCallback) it.next()).onPageSelected(position);
                     }
                     return;
                 } catch (ConcurrentModificationException e) {

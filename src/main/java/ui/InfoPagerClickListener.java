@@ -2,12 +2,10 @@ package ui;
 
 import android.view.View;
 
-import androidx.viewpager2.widget.ViewPager2;
-
 import com.drabetec.vcloud.lgs.Common.Login.InfoActivity;
 
 import databinding.InfoBinding;
-import checks.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 advances one page. Any other mode jumps straight to the last page, index 3.
@@ -34,10 +32,10 @@ public final class InfoPagerClickListener implements View.OnClickListener {
                 if (pageIndex != 3) {
                     InfoBinding binding = infoActivity.binding;
                     if (binding == null) {
-                        ArgumentChecks.throwUninitializedProperty("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((ViewPager2) binding.viewPager).setCurrentItem(pageIndex + 1, true);
+                    binding.viewPager.setCurrentItem(pageIndex + 1, true);
                     return;
                 }
                 return;
@@ -46,10 +44,10 @@ public final class InfoPagerClickListener implements View.OnClickListener {
                 InfoActivity infoActivity2 = this.activity;
                 InfoBinding binding2 = infoActivity2.binding;
                 if (binding2 == null) {
-                    ArgumentChecks.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ViewPager2) binding2.viewPager).setCurrentItem(3, true);
+                binding2.viewPager.setCurrentItem(3, true);
                 return;
         }
     }

@@ -1,15 +1,15 @@
-package C7;
+package listeners;
 
 import app.network.ResponseListener;
 
 import kotlin.jvm.functions.Function0;
 
 /** Whatever the answer, goes on with the given step (logout goes on even when the backend fails). */
-public final class b_2 implements ResponseListener {
+public final class ContinueAnywayListener implements ResponseListener {
     public final Function0 next;
     public final int kind;
 
-    public b_2(Function0 next, int kind) {
+    public ContinueAnywayListener(Function0 next, int kind) {
         this.next = next;
         this.kind = kind;
     }
