@@ -20,7 +20,7 @@ public abstract class TokenUploader {
         SharedPreferences prefs = app.getSharedPreferences("FCM_PREFS", Context.MODE_PRIVATE);
         if (token == null || user == null || token.equals(prefs.getString("LAST_SENT_FCM_TOKEN", null))) return;
         String uri = "VNotify/api/v1/notifications/token?userId=" + user.getUserId()
-                + "&platformType=20&product=lgs&version=" + V8.f_2.A("5.9.3", "-beta")
+                + "&platformType=20&product=lgs&version=" + kotlin.text.StringsKt.removeSuffix("5.9.3", "-beta")
                 + "&firebaseEnabled=true&token=" + android.net.Uri.encode(token);
         ApiClient.request(1, uri, null, (body, code, ok) -> {
             if (ok) {

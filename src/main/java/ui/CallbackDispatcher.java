@@ -8,7 +8,7 @@ import com.drabetec.vcloud.lgs.Common.Login.InfoActivity;
 import com.drabetec.vcloud.lgs.R;
 
 import databinding.InfoBinding;
-import checks.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 import scrolling.ScrollTracker;
 
 import java.util.ArrayList;
@@ -101,25 +101,25 @@ public final class CallbackDispatcher extends ViewPager2.OnPageChangeCallback {
                 if (position == 3) {
                     InfoBinding binding = infoActivity.binding;
                     if (binding == null) {
-                        ArgumentChecks.throwUninitializedProperty("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.finishButton.setText(infoActivity.getString(R.string.ok));
                     InfoBinding binding2 = infoActivity.binding;
                     if (binding2 == null) {
-                        ArgumentChecks.throwUninitializedProperty("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding2.finishButton.setVisibility(View.VISIBLE);
                     InfoBinding binding3 = infoActivity.binding;
                     if (binding3 == null) {
-                        ArgumentChecks.throwUninitializedProperty("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding3.nextButton.setVisibility(View.GONE);
                     InfoBinding binding4 = infoActivity.binding;
                     if (binding4 == null) {
-                        ArgumentChecks.throwUninitializedProperty("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding4.skipButton.setVisibility(View.GONE);
@@ -128,19 +128,19 @@ public final class CallbackDispatcher extends ViewPager2.OnPageChangeCallback {
                 // Every page before the last hides the finish button and shows next and skip.
                 InfoBinding binding5 = infoActivity.binding;
                 if (binding5 == null) {
-                    ArgumentChecks.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding5.finishButton.setVisibility(View.GONE);
                 InfoBinding binding6 = infoActivity.binding;
                 if (binding6 == null) {
-                    ArgumentChecks.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding6.finishButton.setText(infoActivity.getString(R.string.next));
                 InfoBinding binding7 = infoActivity.binding;
                 if (binding7 == null) {
-                    ArgumentChecks.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding7.nextButton.setVisibility(View.VISIBLE);
@@ -149,7 +149,7 @@ public final class CallbackDispatcher extends ViewPager2.OnPageChangeCallback {
                     binding8.skipButton.setVisibility(View.VISIBLE);
                     return;
                 } else {
-                    ArgumentChecks.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             case 1:

@@ -10,11 +10,10 @@ import android.widget.ImageView;
 import com.drabetec.vcloud.lgs.Common.Login.InfoActivity;
 import com.drabetec.vcloud.lgs.R;
 
-import recycler.ItemAdapter;
-import recycler.ItemHolder;
+import androidx.recyclerview.widget.RecyclerView;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class InfoPageAdapter extends ItemAdapter {
+public final class InfoPageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final InfoActivity activity;
 
     public InfoPageAdapter(InfoActivity infoActivity) {
@@ -31,7 +30,7 @@ public final class InfoPageAdapter extends ItemAdapter {
 
     @Override
 
-    public final void onBindViewHolder(ItemHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         Spanned fromHtml;
         final InfoViewHolder infoViewHolder = (InfoViewHolder) holder;
         final InfoActivity infoActivity = this.activity;
@@ -62,7 +61,7 @@ public final class InfoPageAdapter extends ItemAdapter {
 
     @Override
 
-    public final ItemHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // attachToRoot is false because the RecyclerView attaches the item view itself.
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_info, viewGroup, false);

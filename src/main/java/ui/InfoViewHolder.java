@@ -6,13 +6,13 @@ import android.widget.TextView;
 
 import com.drabetec.vcloud.lgs.R;
 
-import recycler.ItemHolder;
+import androidx.recyclerview.widget.RecyclerView;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the icon, title and subtitle views of one info page.
  */
-public final class InfoViewHolder extends ItemHolder {
+public final class InfoViewHolder extends RecyclerView.ViewHolder {
     public final ImageView iconView;
     public final TextView titleView;
     public final TextView subtitleView;

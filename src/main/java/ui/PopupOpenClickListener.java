@@ -1,12 +1,12 @@
 package ui;
 
 import android.app.AlertDialog;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.PopupMenu;
 
-import functions.ResultSupplier;
-import app.login.ResultProvider;
+import kotlin.jvm.functions.Function0;
 
 import com.drabetec.vcloud.lgs.Common.Login.VitaminProductSelectionActivity;
 import com.drabetec.vcloud.lgs.R;
@@ -35,14 +35,13 @@ public final class PopupOpenClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 VitaminProductSelectionActivity vitaminProductSelectionActivity = (VitaminProductSelectionActivity) context;
-                // 8388613 is Gravity.END, so the menu aligns to the anchor's end edge.
-                PopupMenu popupMenu = new PopupMenu(vitaminProductSelectionActivity, (View) callback, 8388613, 0, R.style.popupmenuStyle);
+                PopupMenu popupMenu = new PopupMenu(vitaminProductSelectionActivity, (View) callback, Gravity.END, 0, R.style.popupmenuStyle);
                 popupMenu.getMenuInflater().inflate(R.menu.product_selection, popupMenu.getMenu());
                 popupMenu.show();
                 popupMenu.setOnMenuItemClickListener(new PopupMenuItemListener(vitaminProductSelectionActivity));
                 return;
             case 1:
-                ResultSupplier resultSupplier = (ResultSupplier) context;
+                Function0 resultSupplier = (Function0) context;
                 // Mode 1 accepts a null supplier, and the dialog is dismissed either way.
                 if (resultSupplier != null) {
                     resultSupplier.invoke();
@@ -51,7 +50,7 @@ public final class PopupOpenClickListener implements View.OnClickListener {
                 return;
             // Here the provider must be non-null, otherwise the dialog is never dismissed.
             default:
-                ((ResultProvider) context).invoke();
+                ((Function0) context).invoke();
                 ((AlertDialog) callback).dismiss();
                 return;
         }

@@ -1,10 +1,9 @@
 package activity.result;
 
-import L8.a_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import M8.i;
-
-public final class RequestCodeGenerator extends i implements a_2 {
+public final class RequestCodeGenerator extends Lambda<Object> implements Function0<Object> {
 
     public static final RequestCodeGenerator INSTANCE = new RequestCodeGenerator(0);
 
@@ -13,7 +12,7 @@ public final class RequestCodeGenerator extends i implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Q8.d_2.X.getClass();
         // With an exclusive bound, codes run from 65536 to 2147483647 (65536 + 2147418111). Values
         // below 65536 are never returned.
