@@ -2,8 +2,8 @@
 // every request goes through.
 package V1;
 
-import q9.F_2;
+import okhttp3.OkHttpClient;
 
 public final class c_2 {
-    public static F_2 a;
+    public static OkHttpClient a;
 }

@@ -70,7 +70,7 @@ public abstract class ApiClient {
 
     private static synchronized OkHttpClient client() {
         if (V1.c_2.a != null) {
-            return V1.c_2.a.client;
+            return V1.c_2.a;
         }
         if (fallbackClient == null) {
             fallbackClient = new OkHttpClient();

@@ -46,8 +46,8 @@ import org.json.JSONObject
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 
-import q9.F_2
-import q9.g_2
+import okhttp3.Cache
+import okhttp3.OkHttpClient
 
 class AppManager() : Application(),
     ViewModelStoreOwner, ReactApplication {
@@ -75,21 +75,21 @@ class AppManager() : Application(),
         // Every process start drops all WebView cookies, so no web session carries over between
         // launches. The null callback means nothing waits for the removal to finish.
         CookieManager.getInstance().removeAllCookies(null)
-        val builder = F_2().a()
-        builder.a(40, TimeUnit.SECONDS)
-        builder.b(40, TimeUnit.SECONDS)
-        builder.c(40, TimeUnit.SECONDS)
-        var httpClient: F_2 = F_2(builder)
+        val builder = OkHttpClient().newBuilder()
+        builder.connectTimeout(40, TimeUnit.SECONDS)
+        builder.readTimeout(40, TimeUnit.SECONDS)
+        builder.writeTimeout(40, TimeUnit.SECONDS)
+        var httpClient: OkHttpClient = builder.build()
         // The cache is attached only when the client has none yet. It lives under cacheDir, so the
         // system may clear it under storage pressure.
-        if (httpClient.k0 == null) {
-            val AnBuilder = httpClient.a()
+        if (httpClient.cache == null) {
+            val cacheBuilder = httpClient.newBuilder()
             // 10 MB response cache
-            AnBuilder.k = g_2(
+            cacheBuilder.cache(Cache(
                 File(applicationContext.cacheDir, "cache_an"),
                 10485760
-            )
-            httpClient = F_2(AnBuilder)
+            ))
+            httpClient = cacheBuilder.build()
         }
         // Assigned before V1.b_2.l() runs, which may read it.
         V1.c_2.a = httpClient
