@@ -26,7 +26,7 @@ import java.util.concurrent.TimeUnit;
 
 public abstract class UpdateChecker {
     /**
-     * Returns true only when an update is forced (forceUpdate or loggedIn); the optional-update
+     * Returns true only when an update is forced (forceUpdate or updateForced); the optional-update
      * dialog and the skipped case both return false.
      */
     public static boolean checkForUpdate(BaseActivity baseActivity, d_2 appUpdateManager) {
@@ -38,16 +38,16 @@ public abstract class UpdateChecker {
         if (Math.abs((PrefsStore.getPrefs().getInt("lastCheckedVersionCode", 0) != AppManager.buildNumber ? timeInMillis - TimeUnit.DAYS.toMillis(2L) : lastWarningTime) - timeInMillis) < TimeUnit.DAYS.toMillis(1L)) {
             // The last warning was less than a day away in either direction, so only the forced
             // paths below still run. The default of 0 never falls inside that window.
-            appManager.initialized = true;
+            appManager.updateCheckDone = true;
         }
-        // Once initialized is true, later calls in this process skip everything unless an update
-        // is forced.
-        if (!appManager.initialized || FeatureFlags.forceUpdate || appManager.loggedIn) {
+        // Once updateCheckDone is true, later calls in this process skip everything unless an
+        // update is forced.
+        if (!appManager.updateCheckDone || FeatureFlags.forceUpdate || appManager.updateForced) {
             int versionCode = AppManager.buildNumber;
             // Store the current build so the next call can tell whether the version code changed.
             PrefsStore.getEditor().putInt("lastCheckedVersionCode", versionCode);
             PrefsStore.getEditor().apply();
-            if (FeatureFlags.forceUpdate || appManager.loggedIn) {
+            if (FeatureFlags.forceUpdate || appManager.updateForced) {
                 // With an update manager, the update info is fetched and handled by the callback.
                 // Without one, the plain dialog is shown instead.
                 if (appUpdateManager != null) {
@@ -71,13 +71,13 @@ public abstract class UpdateChecker {
                 dialog.setButton(DialogInterface.BUTTON_NEGATIVE, baseActivity.getString(2131951939), emptyDialogListener);
                 dialog.show();
             }
-            appManager.initialized = true;
+            appManager.updateCheckDone = true;
             // This uses the calendar read at the start of the call, so the stored time is when the
             // check began.
             long warningTime = calendar.getTimeInMillis();
             PrefsStore.getEditor().putLong("lastUpdateWarningTime", warningTime);
             PrefsStore.getEditor().apply();
-            return FeatureFlags.forceUpdate || appManager.loggedIn;
+            return FeatureFlags.forceUpdate || appManager.updateForced;
         }
         return false;
     }

@@ -152,17 +152,18 @@ public final class SessionOpener implements VersionResponseListener, m0.d_2, j_2
                             if (version != null) {
                                 int remote = VersionGateActivity.parseVersionCode(version);
                                 int local = VersionGateActivity.parseVersionCode("5.9.3");
-                                // loggedIn is true only when force is TRUE and the remote code is
-                                // higher. For example, 5.10.0 gives 5010000 > 5009003. A null
+                                // updateForced is true only when force is TRUE and the remote code
+                                // is higher. For example, 5.10.0 gives 5010000 > 5009003. A null
                                 // force gives false.
-                                AppHelper.getAppManager().loggedIn = Intrinsics.areEqual(info.getForce(), Boolean.TRUE) ? remote > local : false;
+                                AppHelper.getAppManager().updateForced = Intrinsics.areEqual(info.getForce(), Boolean.TRUE) ? remote > local : false;
                                 Log.e("BETA", "BuildConfig=false remoteVersion=" + remote + " localVersion=" + local);
                             }
                         }
                     }
                 }
-                // debugMode is set on every started response, even a failed or unparsable one.
-                AppHelper.getAppManager().debugMode = true;
+                // versionInfoReceived is set on every started response, even a failed or
+                // unparsable one.
+                AppHelper.getAppManager().versionInfoReceived = true;
                 dispatchLambda.invoke(UpdateChecker.checkForUpdate(activity, activity.appUpdateManager));
                 return;
             }

@@ -69,10 +69,10 @@ public abstract class VersionGateActivity extends BaseActivity {
             // nothing once the holder's flag is set.
             Job job = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AwaitResultCoroutine(timeout));
             try {
-                // The request is sent only while neither debugMode nor forceUpdate is set. A
-                // started response sets debugMode, so later creations take the branches below and
-                // reuse the stored loggedIn.
-                if (!AppHelper.getAppManager().debugMode && !FeatureFlags.forceUpdate) {
+                // The request is sent only while neither versionInfoReceived nor forceUpdate is
+                // set. A started response sets versionInfoReceived, so later creations take the
+                // branches below and reuse the stored updateForced.
+                if (!AppHelper.getAppManager().versionInfoReceived && !FeatureFlags.forceUpdate) {
                     VersionInfoRequest.send(
                             new SessionOpener(
                                     versionHolder,
@@ -82,8 +82,8 @@ public abstract class VersionGateActivity extends BaseActivity {
                     return;
                 }
 
-                // Without forceUpdate, a false loggedIn reports false, which leads to onNoUpdate.
-                if (!FeatureFlags.forceUpdate && !AppHelper.getAppManager().loggedIn) {
+                // Without forceUpdate, a false updateForced reports false, leading to onNoUpdate.
+                if (!FeatureFlags.forceUpdate && !AppHelper.getAppManager().updateForced) {
                     job.cancel(null);
                     callback.invoke(Boolean.FALSE);
                     return;

@@ -94,7 +94,7 @@ public final class SplashTest extends AppTestBase {
 
         assertTrue(startApp(null) instanceof SplashActivity);
         assertEquals(string(R.string.update_required_message), dialogMessage());
-        assertTrue(AppManager.instance.loggedIn);
+        assertTrue(AppManager.instance.updateForced);
     }
 
     @Test
@@ -110,12 +110,12 @@ public final class SplashTest extends AppTestBase {
         LoginActivity login = (LoginActivity) startApp(null);
         FeatureFlags.updateAvailable = true;
         PrefsStore.getEditor().putLong("lastUpdateWarningTime", 0L).apply();
-        AppManager.instance.initialized = false;
+        AppManager.instance.updateCheckDone = false;
         assertFalse(UpdateChecker.checkForUpdate(login, null));
         assertEquals(string(R.string.update_available_message), dialogMessage());
         Host.dialog().dismiss();
 
-        AppManager.instance.initialized = false;
+        AppManager.instance.updateCheckDone = false;
         assertFalse(UpdateChecker.checkForUpdate(login, null));
         assertNull(Host.dialog());
 

@@ -60,10 +60,10 @@ class AppManager() : Application(),
     @JvmField var reactActivity: BaseActivity? = null
     @JvmField var currentUser: MUser? = null
     @JvmField var individualLicense: MIndividualLicenseResult? = null
-    @JvmField var initialized = false
-    @JvmField var loggedIn = false
+    @JvmField var updateCheckDone = false
+    @JvmField var updateForced = false
 
-    @JvmField var debugMode = false
+    @JvmField var versionInfoReceived = false
 
     override fun onCreate() {
         super.onCreate()
