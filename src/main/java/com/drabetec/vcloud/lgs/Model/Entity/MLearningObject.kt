@@ -1,6 +1,6 @@
 package com.drabetec.vcloud.lgs.Model.Entity
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property is nullable, so any key may be absent or null and callers must handle null for
@@ -10,96 +10,96 @@ import json.JsonKey
  * hash-set element or map key leaves that entry unfindable.
  */
 data class MLearningObject(
-    @JsonKey("activitySheet")
+    @SerializedName("activitySheet")
     val activitySheet: Boolean?,
-    @JsonKey("androidCompatible")
+    @SerializedName("androidCompatible")
     val androidCompatible: Boolean?,
-    @JsonKey("authorized")
+    @SerializedName("authorized")
     val authorized: Boolean?,
-    @JsonKey("cdnReachable")
+    @SerializedName("cdnReachable")
     val cdnReachable: Boolean?,
-    @JsonKey("code")
+    @SerializedName("code")
     val code: String?,
-    @JsonKey("commonTypes")
+    @SerializedName("commonTypes")
     val commonTypes: Any?,
-    @JsonKey("contentCategoryId")
+    @SerializedName("contentCategoryId")
     val contentCategoryId: Int?,
-    @JsonKey("contentCategoryName")
+    @SerializedName("contentCategoryName")
     val contentCategoryName: Any?,
-    @JsonKey("copyrightInfo")
+    @SerializedName("copyrightInfo")
     val copyrightInfo: String?,
-    @JsonKey("createDate")
+    @SerializedName("createDate")
     val createDate: Long?,
-    @JsonKey("deleted")
+    @SerializedName("deleted")
     val deleted: Boolean?,
-    @JsonKey("description")
+    @SerializedName("description")
     val description: String?,
-    @JsonKey("duration")
+    @SerializedName("duration")
     val duration: Double?,
-    @JsonKey("fileSize")
+    @SerializedName("fileSize")
     val fileSize: Int?,
-    @JsonKey("fileType")
+    @SerializedName("fileType")
     val fileType: String?,
-    @JsonKey("height")
+    @SerializedName("height")
     val height: Double?,
-    @JsonKey("id")
+    @SerializedName("id")
     val id: String?,
-    @JsonKey("iosCompatible")
+    @SerializedName("iosCompatible")
     val iosCompatible: Boolean?,
-    @JsonKey("isWatched")
+    @SerializedName("isWatched")
     val isWatched: Boolean?,
-    @JsonKey("videoCompletionSection")
+    @SerializedName("videoCompletionSection")
     var videoCompletionSection: Int?,
-    @JsonKey("launchURL")
+    @SerializedName("launchURL")
     val launchURL: Any?,
-    @JsonKey("learningCyclePlace")
+    @SerializedName("learningCyclePlace")
     val learningCyclePlace: LearningCyclePlace?,
-    @JsonKey("learningCycleType")
+    @SerializedName("learningCycleType")
     val learningCycleType: LearningCycleType?,
-    @JsonKey("link")
+    @SerializedName("link")
     val link: Any?,
-    @JsonKey("locale")
+    @SerializedName("locale")
     val locale: Any?,
-    @JsonKey("moderationState")
+    @SerializedName("moderationState")
     val moderationState: Int?,
-    @JsonKey("name")
+    @SerializedName("name")
     val name: String?,
-    @JsonKey("notified")
+    @SerializedName("notified")
     val notified: Boolean?,
-    @JsonKey("objectives")
+    @SerializedName("objectives")
     val objectives: Any?,
-    @JsonKey("organizationId")
+    @SerializedName("organizationId")
     val organizationId: Any?,
-    @JsonKey("owner")
+    @SerializedName("owner")
     val owner: Owner?,
-    @JsonKey("qrcodes")
+    @SerializedName("qrcodes")
     val qrcodes: Any?,
-    @JsonKey("relatedCourses")
+    @SerializedName("relatedCourses")
     val relatedCourses: Any?,
-    @JsonKey("releaseDate")
+    @SerializedName("releaseDate")
     val releaseDate: Long?,
-    @JsonKey("released")
+    @SerializedName("released")
     val released: Boolean?,
-    @JsonKey("searchKeywords")
+    @SerializedName("searchKeywords")
     val searchKeywords: String?,
-    @JsonKey("specialSearchKeywords")
+    @SerializedName("specialSearchKeywords")
     val specialSearchKeywords: Any?,
-    @JsonKey("status")
+    @SerializedName("status")
     val status: Any?,
-    @JsonKey("targetStudentType")
+    @SerializedName("targetStudentType")
     val targetStudentType: TargetStudentType?,
-    @JsonKey("targetUserType")
+    @SerializedName("targetUserType")
     val targetUserType: TargetUserType?,
-    @JsonKey("taskIdList")
+    @SerializedName("taskIdList")
     val taskIdList: Any?,
-    @JsonKey("thumbnails")
+    @SerializedName("thumbnails")
     val thumbnails: Any?,
-    @JsonKey("title")
+    @SerializedName("title")
     val title: String?,
-    @JsonKey("type")
+    @SerializedName("type")
     val type: Type?,
-    @JsonKey("version")
+    @SerializedName("version")
     val version: Int?,
-    @JsonKey("width")
+    @SerializedName("width")
     val width: Double?
 )

@@ -2,31 +2,31 @@ package com.drabetec.vcloud.lgs.Model.Login;
 
 import registry.ConfigValueRegistry;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import app.lgs.HttpClientHolder;
 
 public class MLoginUserVLGSResult {
 
-    @JsonField("access_token")
+    @SerializedName("access_token")
     public String accessToken;
 
-    @JsonField("refresh_token")
+    @SerializedName("refresh_token")
     public String refreshToken;
 
-    @JsonField("token_type")
+    @SerializedName("token_type")
     public String tokenType;
 
-    @JsonField("info")
+    @SerializedName("info")
     public String info;
 
-    @JsonField("refresh_token_expire_date")
+    @SerializedName("refresh_token_expire_date")
     public Long refreshTokenExpireDate;
 
-    @JsonField("expires_in")
+    @SerializedName("expires_in")
     public Long expiresIn;
 
-    @JsonField("operationCode")
+    @SerializedName("operationCode")
     public int operationCode;
 
     /**
